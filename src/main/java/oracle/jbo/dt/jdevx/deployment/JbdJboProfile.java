@@ -218,6 +218,16 @@ public class JbdJboProfile extends Profile {
     }
     
     /**
+     * Copies this profile's structure and server profiles into the copy.
+     *
+     * @param copy the profile to copy into.
+     */
+    protected void copyToImpl(JbdJboProfile copy) {
+        _hash.copyTo(copy.getHashStructure());
+        copyServerProfiles( copy );
+    }
+
+    /**
      * Copies the server profiles array list.
      *
      * @param copy the profile to set the array on.
