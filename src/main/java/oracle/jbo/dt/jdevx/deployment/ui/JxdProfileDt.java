@@ -583,7 +583,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
                 JboAppModule am = (JboAppModule)en.next();
                 // Remote type 512 is read through getEjbPlatform, and every other type through
                 // getPlatform.
-                String platform =
+                Object platform =
                     (remoteType == 512)?
                     am.getEjbPlatform() : am.getPlatform(remoteType);
                 // If there is at least one applicable component, assume

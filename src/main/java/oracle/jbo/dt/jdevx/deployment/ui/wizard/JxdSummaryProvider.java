@@ -140,4 +140,9 @@ public class JxdSummaryProvider extends AbstractDeploySummaryProvider {
     }
     node.add(compression);
   }
+
+  private DefaultMutableTreeNode node(String text)
+  {
+    return new DefaultMutableTreeNode(text);
+  }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the host IDE, written from the extension's calls: the ADF security settings of a workspace.
+package oracle.adfdtinternal.model.ide.security;
+
+import oracle.ide.model.Workspace;
+
+/**
+ * ADF security settings of an application (workspace).
+ */
+public final class SecurityPolicies {
+  private SecurityPolicies() {
+  }
+
+  /** Whether the workspace's application requires users to authenticate. */
+  public static boolean isAuthenticationRequired(Workspace workspace) {
+    return false;
+  }
+}

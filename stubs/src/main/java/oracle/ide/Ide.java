@@ -1,0 +1,37 @@
+// Stand-in for the host IDE, written from the extension's calls: the IDE's global state.
+package oracle.ide;
+
+import oracle.ide.config.EnvironOptions;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+
+/**
+ * Global IDE state: the active workspace and project, the environment options and the
+ * installation directory.
+ */
+public final class Ide {
+  private static Workspace activeWorkspace;
+  private static Project activeProject;
+  private static final EnvironOptions environOptions = new EnvironOptions();
+  private static String oracleHomeDirectory;
+
+  private Ide() {
+  }
+
+  public static Workspace getActiveWorkspace() {
+    return activeWorkspace;
+  }
+
+  public static Project getActiveProject() {
+    return activeProject;
+  }
+
+  public static EnvironOptions getEnvironOptions() {
+    return environOptions;
+  }
+
+  /** The directory of the IDE's installation, as a platform path. */
+  public static String getOracleHomeDirectory() {
+    return oracleHomeDirectory;
+  }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host IDE, written from the extension's calls: a node's context (popup) menu.
+package oracle.ide.controller;
+
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+
+import oracle.ide.Context;
+
+/**
+ * The popup menu shown for a context; listeners add their items while it is being shown.
+ */
+public class ContextMenu {
+  private final Context context;
+  private final JPopupMenu popupMenu = new JPopupMenu();
+
+  public ContextMenu(Context context) {
+    this.context = context;
+  }
+
+  /** The context the menu is shown for. */
+  public Context getContext() {
+    return context;
+  }
+
+  public void add(JMenuItem menuItem) {
+    popupMenu.add(menuItem);
+  }
+
+  public void addSeparator() {
+    popupMenu.addSeparator();
+  }
+}

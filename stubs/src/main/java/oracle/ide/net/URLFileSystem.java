@@ -1,0 +1,103 @@
+// Stand-in for the host IDE, written from the extension's calls: file operations on URLs.
+package oracle.ide.net;
+
+import java.io.File;
+import java.net.URISyntaxException;
+import java.net.URL;
+
+/**
+ * File-system operations on (file:) URLs.
+ */
+public final class URLFileSystem {
+  private URLFileSystem() {
+  }
+
+  public static boolean exists(URL url) {
+    File file = toFile(url);
+    return file != null && file.exists();
+  }
+
+  /** The last name of the URL's path without its extension, e.g. "Model" for .../Model.jpr. */
+  public static String getName(URL url) {
+    String fileName = getFileName(url);
+    int dot = fileName.lastIndexOf('.');
+    return (dot > 0) ? fileName.substring(0, dot) : fileName;
+  }
+
+  /** The URL of the directory holding url, with a trailing '/'. */
+  public static URL getParent(URL url) {
+    String path = url.getPath();
+    if (path.endsWith("/")) {
+      path = path.substring(0, path.length() - 1);
+    }
+    int slash = path.lastIndexOf('/');
+    if (slash < 0) {
+      return null;
+    }
+    return URLFactory.replacePathPart(url, path.substring(0, slash + 1));
+  }
+
+  /** The platform path of url (the file path for a file: URL), or its external form. */
+  public static String getPlatformPathName(URL url) {
+    if (url == null) {
+      return null;
+    }
+    File file = toFile(url);
+    return (file != null) ? file.getPath() : url.toExternalForm();
+  }
+
+  /**
+   * url written relative to the directory baseURL (e.g. "sub/App.deploy" or "../x.deploy"), or
+   * its external form when the two do not share a protocol.
+   */
+  public static String toRelativeSpec(URL url, URL baseURL) {
+    if (url == null) {
+      return null;
+    }
+    if (baseURL == null || !url.getProtocol().equals(baseURL.getProtocol())) {
+      return url.toExternalForm();
+    }
+    String[] target = url.getPath().split("/", -1);
+    String basePath = baseURL.getPath();
+    if (!basePath.endsWith("/")) {
+      basePath = basePath + "/";
+    }
+    String[] base = basePath.split("/", -1);
+    int common = 0;
+    // base ends with an empty segment after its trailing '/'
+    while (common < base.length - 1 && common < target.length - 1
+           && base[common].equals(target[common])) {
+      common++;
+    }
+    StringBuilder sb = new StringBuilder();
+    for (int i = common; i < base.length - 1; i++) {
+      sb.append("../");
+    }
+    for (int i = common; i < target.length; i++) {
+      sb.append(target[i]);
+      if (i < target.length - 1) {
+        sb.append('/');
+      }
+    }
+    return sb.toString();
+  }
+
+  private static String getFileName(URL url) {
+    String path = url.getPath();
+    if (path.endsWith("/")) {
+      path = path.substring(0, path.length() - 1);
+    }
+    return path.substring(path.lastIndexOf('/') + 1);
+  }
+
+  private static File toFile(URL url) {
+    if (url == null || !"file".equals(url.getProtocol())) {
+      return null;
+    }
+    try {
+      return new File(url.toURI());
+    } catch (URISyntaxException | IllegalArgumentException e) {
+      return new File(url.getPath());
+    }
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host IDE, written from the extension's calls: a text field holding a file URL.
+package oracle.ide.net;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.swing.JTextField;
+
+/**
+ * A text field whose text is the platform path of a file or directory URL.
+ */
+public class URLTextField extends JTextField {
+  private boolean directoryOnly;
+
+  public URLTextField() {
+  }
+
+  /** Whether the field takes directories only (true) or files as well (false). */
+  public void setDirectoryOnly(boolean directoryOnly) {
+    this.directoryOnly = directoryOnly;
+  }
+
+  /** The file URL for the path in the field, or null when it is empty. */
+  public URL getURL() {
+    String text = getText().trim();
+    if (text.length() == 0) {
+      return null;
+    }
+    try {
+      return new File(text).toURI().toURL();
+    } catch (MalformedURLException e) {
+      return null;
+    }
+  }
+
+  public void setURL(URL url) {
+    setText((url != null) ? URLFileSystem.getPlatformPathName(url) : "");
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host IDE, written from the extension's calls: a class declared in a Java source file.
+package oracle.javatools.parser.java.v2.model;
+
+import java.util.List;
+
+/**
+ * A class declaration of the source model.
+ */
+public interface SourceClass
+{
+  /**
+   * The annotations on the class declaration, in source order.
+   */
+  List<SourceAnnotation> getSourceAnnotations();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host IDE, written from the extension's calls: URL helpers.
+package oracle.jbo.dt.jotx;
+
+import java.net.URL;
+
+public class JtURL
+{
+  /** Returns the URL of the directory that holds <code>url</code>. */
+  public static URL getURLDirectory(URL url)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the host IDE, written from the extension's calls: base of the business-components design-time objects.
+package oracle.jbo.dt.objects;
+
+import oracle.jbo.def.NamedObject;
+
+/**
+ * A named business-components object (application, package, app module, platform, ...).
+ */
+public abstract class JboBaseObject implements NamedObject
+{
+  /** Short name, e.g. "DeptAM". */
+  protected String name;
+  /** Name of the package that holds the object, e.g. "model"; null for none. */
+  protected String packageName;
+  /** The IDE-side object of this object (e.g. a JdvApplication for an application). */
+  protected Object sysObject;
+
+  @Override
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+  /** The package-qualified name, e.g. "model.DeptAM". */
+  public String getFullName()
+  {
+    if (packageName == null || packageName.length() == 0)
+      return name;
+    return packageName + "." + name;
+  }
+
+  /** The IDE-side object of this object; null when there is none. */
+  public Object getSysObject()
+  {
+    return sysObject;
+  }
+
+  /** Releases the object (and, for an application, everything it loaded). */
+  public void closeObject()
+  {
+  }
+
+  /**
+   * The name of the sub-package that holds the exported interfaces of the application's
+   * components, relative to a component package (".." stands for the package itself).
+   */
+  public static String getExportIntfSubPackageName(JboApplication app)
+  {
+    return null;
+  }
+}

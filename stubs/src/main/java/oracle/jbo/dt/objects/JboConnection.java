@@ -1,0 +1,35 @@
+// Stand-in for the host IDE, written from the extension's calls: the database connection of a business-components application.
+package oracle.jbo.dt.objects;
+
+public class JboConnection extends JboBaseObject
+{
+  protected String namedConnection;
+
+  public JboConnection()
+  {
+  }
+
+  /** The name of the IDE database connection this connection uses. */
+  public String getNamedConnection()
+  {
+    return namedConnection;
+  }
+
+  /** The JNDI name of the data source of the connection, in the EJB's local environment. */
+  public static String getJndiDataSourceLocalEnvName(String connectionName)
+  {
+    return null;
+  }
+
+  /** The location name of the OC4J data source of the connection. */
+  public static String getOc4jDataSourceLocationName(String connectionName)
+  {
+    return null;
+  }
+
+  /** The EJB location name of the OC4J data source of the connection. */
+  public static String getOc4jDataSourceEjbLocationName(String connectionName)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host IDE, written from the extension's calls: registry of profile recognizers.
+package oracle.jdeveloper.deploy.prf.spi;
+
+import oracle.ide.Context;
+import oracle.ide.model.Element;
+
+/** Asks the registered recognizers for builders of profiles of an element. */
+public class ProfileRecognizer {
+  public ProfileRecognizer() {
+  }
+
+  /** The builders the host's own recognizers offer for the element and profile class. */
+  public AbstractBuilder[] createBuilder(Element element, Context context, Class classOrIntf) {
+    return new AbstractBuilder[0];
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host IDE, written from the extension's calls: one enterprise bean of an EJB module.
+package oracle.jdeveloper.ejb;
+
+public class EjbEngine
+{
+  /**
+   * The engine of the bean class, or null.
+   */
+  public EjbBeanEngine getBeanEngine()
+  {
+    return null;
+  }
+}

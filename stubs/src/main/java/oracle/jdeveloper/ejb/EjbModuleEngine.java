@@ -1,0 +1,16 @@
+// Stand-in for the host IDE, written from the extension's calls: the EJB module of a project.
+package oracle.jdeveloper.ejb;
+
+import java.util.Collection;
+import java.util.Collections;
+
+public class EjbModuleEngine
+{
+  /**
+   * One engine per enterprise bean of the module.
+   */
+  public Collection<EjbEngine> getEjbEngines()
+  {
+    return Collections.emptyList();
+  }
+}

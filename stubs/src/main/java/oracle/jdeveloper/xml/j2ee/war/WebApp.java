@@ -1,0 +1,16 @@
+// Stand-in for the host IDE, written from the extension's calls: the web-app root of a web.xml descriptor.
+package oracle.jdeveloper.xml.j2ee.war;
+
+import oracle.javatools.xml.bind.ElementList;
+import oracle.jdeveloper.xml.j2ee.SecurityRole;
+
+public class WebApp
+{
+  /**
+   * The security-role elements, in document order.
+   */
+  public ElementList<SecurityRole> getSecurityRoles()
+  {
+    return null;
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host IDE, written from the extension's calls: an integrated server instance (ADRS).
+package oracle.jdevimpl.runner.adrs;
+
+public class AdrsInstance
+{
+  /**
+   * The name of the application server connection of this instance.
+   */
+  public String getServerConnectionName()
+  {
+    return null;
+  }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host IDE, written from the extension's calls: keeps the ADRS starter factories by node class.
+package oracle.jdevimpl.runner.adrs;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AdrsStarterAddin
+{
+  private static final Map<Class<?>, List<AdrsStarterFactory>> _factories =
+    new LinkedHashMap<Class<?>, List<AdrsStarterFactory>>();
+
+  /**
+   * Registers a factory for nodes of the given class.
+   */
+  public static void registerAdrsStarterFactory(Class<?> nodeClass, AdrsStarterFactory factory)
+  {
+    synchronized (_factories)
+    {
+      List<AdrsStarterFactory> list = _factories.get(nodeClass);
+      if (list == null)
+      {
+        list = new ArrayList<AdrsStarterFactory>();
+        _factories.put(nodeClass, list);
+      }
+      list.add(factory);
+    }
+  }
+}
