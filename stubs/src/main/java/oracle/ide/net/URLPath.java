@@ -3,6 +3,7 @@ package oracle.ide.net;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -16,6 +17,11 @@ public class URLPath {
 
   public void add(URL url) {
     entries.add(url);
+  }
+
+  /** The entries, in order (read-only). */
+  public List<URL> getEntries() {
+    return Collections.unmodifiableList(entries);
   }
 
   /** The first entry, or null when the path is empty. */

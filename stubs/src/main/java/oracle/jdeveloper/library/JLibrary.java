@@ -8,7 +8,11 @@ import oracle.ide.net.URLPath;
  */
 public class JLibrary {
   private final URLPath classPath = new URLPath();
-  private boolean deployedByDefault;
+  private final boolean deployedByDefault;
+
+  public JLibrary(boolean deployedByDefault) {
+    this.deployedByDefault = deployedByDefault;
+  }
 
   public URLPath getClassPath() {
     return classPath;

@@ -1,9 +1,11 @@
 // Stand-in for the host IDE, written from the extension's calls: the application-level content of a workspace.
 package oracle.jdeveloper.model;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFileSystem;
 
 /**
  * Locations of a workspace's application-level files.
@@ -19,8 +21,12 @@ public class ApplicationContent {
     return new ApplicationContent(workspace);
   }
 
-  /** The directory of the application's ADF files (holding META-INF), or null. */
+  /** The directory of the application's ADF files (holding META-INF): the workspace's .adf/. */
   public URL getADFSourceURL() {
-    return null;
+    try {
+      return new URL(URLFileSystem.getParent(workspace.getURL()), ".adf/");
+    } catch (MalformedURLException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 }

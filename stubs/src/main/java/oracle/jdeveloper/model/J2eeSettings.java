@@ -2,9 +2,10 @@
 package oracle.jdeveloper.model;
 
 import oracle.ide.model.Project;
+import oracle.ide.net.URLFileSystem;
 
 /**
- * A project's Java EE settings.
+ * A project's Java EE settings, from its property webContextRoot.
  */
 public class J2eeSettings {
   private final Project project;
@@ -18,10 +19,14 @@ public class J2eeSettings {
   }
 
   /**
-   * The web context root of the project.
-   * @param defaultIfMissing whether a default is answered when none is set
+   * The web context root of the project: its property webContextRoot, else the project name.
+   * @param leadingSlash whether the root is answered with a leading '/', e.g. "/Model"
    */
-  public String getJ2eeWebContextRoot(boolean defaultIfMissing) {
-    return null;
+  public String getJ2eeWebContextRoot(boolean leadingSlash) {
+    String root = project.getSharedPropertiesOnly().getString("webContextRoot");
+    if (root == null) {
+      root = URLFileSystem.getName(project.getURL());
+    }
+    return leadingSlash ? "/" + root : root;
   }
 }

@@ -2,13 +2,21 @@
 package oracle.jdeveloper.model;
 
 import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.ide.model.DataContainer;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
+import oracle.javatools.data.HashStructure;
 import oracle.jdeveloper.library.JDK;
 import oracle.jdeveloper.library.JLibrary;
 
 /**
- * The libraries and the JDK of a project (or of a workspace's projects).
+ * The libraries and the JDK of a project or workspace. The libraries are the container's
+ * property "libraries": a list of structures with name, deployedByDefault and classPath (a list
+ * of URLs).
  */
 public class JProjectLibraries {
   private final DataContainer container;
@@ -27,6 +35,24 @@ public class JProjectLibraries {
   }
 
   public JLibrary[] getLibraries() {
-    return new JLibrary[0];
+    HashStructure properties = (container instanceof Project)
+        ? ((Project) container).getSharedPropertiesOnly()
+        : ((Workspace) container).getProperties();
+    List<JLibrary> libraries = new ArrayList<JLibrary>();
+    List<Object> list = properties.getList("libraries");
+    if (list != null) {
+      for (Object item : list) {
+        HashStructure hash = (HashStructure) item;
+        JLibrary library = new JLibrary(hash.getBoolean("deployedByDefault"));
+        List<Object> classPath = hash.getList("classPath");
+        if (classPath != null) {
+          for (Object entry : classPath) {
+            library.getClassPath().add((URL) entry);
+          }
+        }
+        libraries.add(library);
+      }
+    }
+    return libraries.toArray(new JLibrary[libraries.size()]);
   }
 }

@@ -4,14 +4,14 @@ package oracle.adfdtinternal.model.ide.security;
 import oracle.ide.model.Workspace;
 
 /**
- * ADF security settings of an application (workspace).
+ * ADF security settings of an application (workspace), from its properties.
  */
 public final class SecurityPolicies {
   private SecurityPolicies() {
   }
 
-  /** Whether the workspace's application requires users to authenticate. */
+  /** Whether the workspace's application requires users to authenticate: property authenticationRequired. */
   public static boolean isAuthenticationRequired(Workspace workspace) {
-    return false;
+    return workspace.getProperties().getBoolean("authenticationRequired");
   }
 }
