@@ -1,11 +1,22 @@
 // Stand-in for the host IDE, written from the extension's calls: the JDeveloper implementation of the design time's IDE services.
 package oracle.jbo.dt.jdevx;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 
+import javax.swing.SwingUtilities;
+
+import oracle.ide.model.Folder;
 import oracle.ide.model.Node;
+import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
+import oracle.ide.model.UpdateMessage;
+import oracle.ide.net.URLFileSystem;
 import oracle.jbo.dt.objects.JboApplication;
+import oracle.jbo.dt.objects.JboFileUtil;
 import oracle.jbo.dt.system.SysIde;
 
 public class JdvIde extends SysIde
@@ -14,15 +25,32 @@ public class JdvIde extends SysIde
   {
   }
 
-  /** Returns the file name part of <code>url</code>. */
+  /** Returns the file name part of <code>url</code>, e.g. "Model.jpr". */
   public static String getFileNameFromURL(URL url)
   {
-    return null;
+    return JboFileUtil.getFileNameFromURL(url);
   }
 
   /** Runs <code>runnable</code> on the event dispatch thread and waits until it is done. */
   public static void invokeAndWaitThread(Runnable runnable)
   {
+    if (SwingUtilities.isEventDispatchThread())
+    {
+      runnable.run();
+      return;
+    }
+    try
+    {
+      SwingUtilities.invokeAndWait(runnable);
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+    }
+    catch (InvocationTargetException e)
+    {
+      throw new IllegalStateException(e.getCause());
+    }
   }
 
   /**
@@ -31,6 +59,25 @@ public class JdvIde extends SysIde
    */
   public static void deleteFileNode(JboApplication app, Project project, URL url, boolean bFromDisk)
   {
+    if (url == null)
+      return;
+    Node node = NodeFactory.find(url);
+    if (node != null)
+    {
+      if (project.remove(node))
+        UpdateMessage.fireChildRemoved(project, node);
+      try
+      {
+        node.close();
+      }
+      catch (IOException e)
+      {
+        throw new UncheckedIOException(e);
+      }
+      NodeFactory.uncache(url);
+    }
+    if (bFromDisk)
+      new File(URLFileSystem.getPlatformPathName(url)).delete();
   }
 
   /**
@@ -39,6 +86,20 @@ public class JdvIde extends SysIde
    */
   public static void addChildNode(Node parent, Project project, Node child, boolean bSave)
   {
+    Folder folder = (parent instanceof Folder) ? (Folder)parent : project;
+    if (folder.add(child))
+      UpdateMessage.fireChildAdded(folder, child);
+    if (bSave)
+    {
+      try
+      {
+        project.save();
+      }
+      catch (IOException e)
+      {
+        throw new UncheckedIOException(e);
+      }
+    }
   }
 
   /**
@@ -47,6 +108,9 @@ public class JdvIde extends SysIde
    */
   public URL getUniqueFilePath(URL dirURL, String baseName, String extension)
   {
-    return null;
+    URL url = JboFileUtil.createFileURL(dirURL, baseName + extension);
+    for (int i = 1; URLFileSystem.exists(url); i++)
+      url = JboFileUtil.createFileURL(dirURL, baseName + i + extension);
+    return url;
   }
 }

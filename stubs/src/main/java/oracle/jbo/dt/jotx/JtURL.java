@@ -3,11 +3,13 @@ package oracle.jbo.dt.jotx;
 
 import java.net.URL;
 
+import oracle.ide.net.URLFileSystem;
+
 public class JtURL
 {
-  /** Returns the URL of the directory that holds <code>url</code>. */
+  /** Returns the URL of the directory that holds <code>url</code> (with a trailing '/'). */
   public static URL getURLDirectory(URL url)
   {
-    return null;
+    return URLFileSystem.getParent(url);
   }
 }

@@ -6,7 +6,7 @@ import oracle.jbo.def.NamedObject;
 /**
  * A named business-components object (application, package, app module, platform, ...).
  */
-public abstract class JboBaseObject implements NamedObject
+public abstract class JboBaseObject implements NamedObject, Cloneable
 {
   /** Short name, e.g. "DeptAM". */
   protected String name;
@@ -40,9 +40,36 @@ public abstract class JboBaseObject implements NamedObject
     return sysObject;
   }
 
+  public void setSysObject(Object sysObject)
+  {
+    this.sysObject = sysObject;
+  }
+
   /** Releases the object (and, for an application, everything it loaded). */
   public void closeObject()
   {
+  }
+
+  /** A copy of the object's own state; subclasses copy their collections too. */
+  @Override
+  public Object clone()
+  {
+    try
+    {
+      return super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Takes over the state of src (an object of the same class, e.g. an edited clone). */
+  public void copyFrom(JboBaseObject src)
+  {
+    name = src.name;
+    packageName = src.packageName;
+    sysObject = src.sysObject;
   }
 
   /**
@@ -51,6 +78,6 @@ public abstract class JboBaseObject implements NamedObject
    */
   public static String getExportIntfSubPackageName(JboApplication app)
   {
-    return null;
+    return app.exportIntfSubPackage;
   }
 }

@@ -1,18 +1,48 @@
 // Stand-in for the host IDE, written from the extension's calls: the configuration file (bc4j.xcfg) of a package.
 package oracle.jbo.dt.objects;
 
+import java.net.URL;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
 /**
- * The app module configurations of a package.
+ * The app module configurations of a package, kept in the file common/bc4j.xcfg of the package:
+ * <pre>
+ *   &lt;configurations&gt;
+ *     &lt;configuration name="AppModuleEJB" appModule="model.AppModule"&gt;
+ *       &lt;property name="ejbName" value="AppModuleBean"/&gt; ...
+ *     &lt;/configuration&gt;
+ *   &lt;/configurations&gt;
+ * </pre>
+ * Creating a configuration replaces the one of the same name.
  */
 public class JboConfigFile
 {
+  private final URL fileURL;
+
+  public JboConfigFile(URL fileURL)
+  {
+    this.fileURL = fileURL;
+  }
+
+  public URL getFileURL()
+  {
+    return fileURL;
+  }
+
   /**
-   * Creates the default configurations of the app module for a VB (local) deployment; the URLs
+   * Creates the default configurations of the app module for a VB deployment; the URLs
    * are those of the server, common and middle-tier profiles, relative to the source path.
    */
   public void createDefaultVBConfigs(JboAppModule am, String serverProfileURL,
                                      String commonProfileURL, String middleTierProfileURL)
   {
+    writeConfiguration(am, 4, new String[][] {
+      { "serverProfile", serverProfileURL },
+      { "commonProfile", commonProfileURL },
+      { "middleTierProfile", middleTierProfileURL } });
   }
 
   /** Creates the configuration of the app module deployed as an EJB to OC4J. */
@@ -22,6 +52,18 @@ public class JboConfigFile
                                  String internalDataSourceName, String serverProfileURL,
                                  String commonProfileURL, String middleTierProfileURL)
   {
+    writeConfiguration(am, 8, new String[][] {
+      { "server", "OC4J" },
+      { "ejbName", ejbName },
+      { "applicationName", applicationName },
+      { "appServerConnection", appServerConnection },
+      { "dataSourceName", dataSourceName },
+      { "dataSourceUser", dataSourceUser },
+      { "dataSourcePassword", dataSourcePassword },
+      { "internalDataSourceName", internalDataSourceName },
+      { "serverProfile", serverProfileURL },
+      { "commonProfile", commonProfileURL },
+      { "middleTierProfile", middleTierProfileURL } });
   }
 
   /** Creates the configuration of the app module deployed as an EJB to WebLogic. */
@@ -31,5 +73,54 @@ public class JboConfigFile
                                    String internalDataSourceName, String serverProfileURL,
                                    String commonProfileURL, String middleTierProfileURL)
   {
+    writeConfiguration(am, 8, new String[][] {
+      { "server", "WEBLOGIC" },
+      { "ejbJndiName", ejbJndiName },
+      { "applicationName", applicationName },
+      { "appServerConnection", appServerConnection },
+      { "dataSourceName", dataSourceName },
+      { "dataSourceUser", dataSourceUser },
+      { "dataSourcePassword", dataSourcePassword },
+      { "internalDataSourceName", internalDataSourceName },
+      { "serverProfile", serverProfileURL },
+      { "commonProfile", commonProfileURL },
+      { "middleTierProfile", middleTierProfileURL } });
+  }
+
+  /**
+   * Writes the configuration of am for the remote type, with the given properties (name, value;
+   * null values are left out), in place of one of the same name.
+   */
+  private void writeConfiguration(JboAppModule am, int remoteType, String[][] properties)
+  {
+    String configName = JboDeployPlatform.getConfigurationName(am, remoteType);
+    Document document = JboFileUtil.readDocument(fileURL);
+    Element root = document.getDocumentElement();
+    if (root == null)
+    {
+      root = document.createElement("configurations");
+      document.appendChild(root);
+    }
+    NodeList configs = root.getElementsByTagName("configuration");
+    for (int i = configs.getLength() - 1; i >= 0; i--)
+    {
+      if (configName.equals(((Element)configs.item(i)).getAttribute("name")))
+        root.removeChild(configs.item(i));
+    }
+    Element config = document.createElement("configuration");
+    config.setAttribute("name", configName);
+    config.setAttribute("appModule", am.getFullName());
+    for (String[] property : properties)
+    {
+      if (property[1] != null)
+      {
+        Element element = document.createElement("property");
+        element.setAttribute("name", property[0]);
+        element.setAttribute("value", property[1]);
+        config.appendChild(element);
+      }
+    }
+    root.appendChild(config);
+    JboFileUtil.writeDocument(document, fileURL);
   }
 }

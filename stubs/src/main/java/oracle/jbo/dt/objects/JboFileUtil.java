@@ -1,7 +1,28 @@
 // Stand-in for the host IDE, written from the extension's calls: file helpers of the business-components design time.
 package oracle.jbo.dt.objects;
 
+import java.io.IOException;
+import java.io.StringWriter;
+import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import oracle.ide.net.URLFileSystem;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.SAXException;
 
 public class JboFileUtil
 {
@@ -11,12 +32,84 @@ public class JboFileUtil
   /** The URL of the file <code>fileName</code> in the directory <code>dirURL</code>. */
   public static URL createFileURL(URL dirURL, String fileName)
   {
-    return null;
+    String dir = dirURL.toExternalForm();
+    try
+    {
+      return new URL(new URL(dir.endsWith("/") ? dir : dir + "/"), fileName);
+    }
+    catch (MalformedURLException e)
+    {
+      throw new IllegalArgumentException(e);
+    }
   }
 
-  /** The file name part of <code>url</code>. */
+  /** The file name part of <code>url</code>, e.g. "Model.jpx". */
   public static String getFileNameFromURL(URL url)
   {
-    return null;
+    String path = url.getPath();
+    if (path.endsWith("/"))
+      path = path.substring(0, path.length() - 1);
+    return path.substring(path.lastIndexOf('/') + 1);
+  }
+
+  /**
+   * The XML document in the file at url, without its whitespace-only text; a new empty document
+   * when there is no such file.
+   */
+  static Document readDocument(URL url)
+  {
+    try
+    {
+      Path path = Path.of(URLFileSystem.getPlatformPathName(url));
+      if (!Files.exists(path))
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      Document document =
+        DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(path.toFile());
+      removeWhitespace(document.getDocumentElement());
+      return document;
+    }
+    catch (ParserConfigurationException | SAXException | IOException e)
+    {
+      throw new IllegalStateException("Cannot read " + url + ": " + e.getMessage(), e);
+    }
+  }
+
+  private static void removeWhitespace(Node parent)
+  {
+    Node child = parent.getFirstChild();
+    while (child != null)
+    {
+      Node next = child.getNextSibling();
+      if (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().isEmpty())
+        parent.removeChild(child);
+      else
+        removeWhitespace(child);
+      child = next;
+    }
+  }
+
+  /** Writes the document (indented) to the file at url unless the file holds that text already. */
+  static void writeDocument(Document document, URL url)
+  {
+    try
+    {
+      Transformer transformer = TransformerFactory.newInstance().newTransformer();
+      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+      transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+      transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+      StringWriter out = new StringWriter();
+      transformer.transform(new DOMSource(document), new StreamResult(out));
+      String text = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + out.toString().trim() + "\n";
+      Path path = Path.of(URLFileSystem.getPlatformPathName(url));
+      if (!Files.exists(path) || !text.equals(Files.readString(path, StandardCharsets.UTF_8)))
+      {
+        Files.createDirectories(path.getParent());
+        Files.writeString(path, text, StandardCharsets.UTF_8);
+      }
+    }
+    catch (TransformerException | IOException e)
+    {
+      throw new IllegalStateException("Cannot write " + url + ": " + e.getMessage(), e);
+    }
   }
 }

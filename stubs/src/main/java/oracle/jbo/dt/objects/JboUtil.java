@@ -5,6 +5,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Vector;
 
+import oracle.ide.net.URLFileSystem;
+
 public class JboUtil
 {
   /** Whether <code>obj</code> is an instance of <code>cls</code>. */
@@ -22,15 +24,20 @@ public class JboUtil
   /** The object name a file stands for, e.g. "DeptAM" for ".../model/DeptAM.xml". */
   public static String getObjectNameFromFileURL(JboApplication app, URL url)
   {
-    return null;
+    return URLFileSystem.getName(url);
   }
 
   /**
-   * What the application knows of one of its files; [1] is the package name and [2] the object
-   * name of the file.
+   * What the application knows of one of its files: [0] the source path URL it lies in, [1] its
+   * package name and [2] the object name of the file, e.g. "model.server" and "AppModuleImpl"
+   * for .../src/model/server/AppModuleImpl.java.
    */
   public static Object[] getFileURLInfo(JboApplication app, URL url)
   {
-    return null;
+    URL sourcePathURL = app.getSourcePathURL();
+    String relative = URLFileSystem.toRelativeSpec(URLFileSystem.getParent(url), sourcePathURL);
+    if (relative.endsWith("/"))
+      relative = relative.substring(0, relative.length() - 1);
+    return new Object[] { sourcePathURL, relative.replace('/', '.'), getObjectNameFromFileURL(app, url) };
   }
 }
