@@ -101,7 +101,7 @@ public class JdvApplication
         Path jpx = files.filter(p -> p.toString().endsWith(JboFileUtil.DOTJPR_XML_SUFFIX))
                         .sorted().findFirst().orElse(null);
         if (jpx != null)
-          return jpx.toUri().toURL();
+          return jpx.toFile().toURI().toURL();
       }
       catch (IOException e)
       {
