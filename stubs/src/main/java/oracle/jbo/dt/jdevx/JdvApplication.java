@@ -1,7 +1,6 @@
 // Stand-in for the host IDE, written from the extension's calls: the JDeveloper side of a business-components application.
 package oracle.jbo.dt.jdevx;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;
