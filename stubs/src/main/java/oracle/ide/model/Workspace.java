@@ -65,4 +65,12 @@ public class Workspace extends Node implements DataContainer {
   public boolean containsChild(Element child) {
     return children.contains(child);
   }
+
+  private final oracle.javatools.data.HashStructure properties =
+      oracle.javatools.data.HashStructure.newInstance();
+
+  /** The workspace's persistent properties (the root of the .jws). */
+  public oracle.javatools.data.HashStructure getProperties() {
+    return properties;
+  }
 }

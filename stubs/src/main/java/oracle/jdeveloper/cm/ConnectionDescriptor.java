@@ -5,4 +5,13 @@ package oracle.jdeveloper.cm;
  * Describes one named connection (database or application server).
  */
 public class ConnectionDescriptor {
+  private final String name;
+
+  public ConnectionDescriptor(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
 }

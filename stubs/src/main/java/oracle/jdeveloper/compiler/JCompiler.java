@@ -2,9 +2,10 @@
 package oracle.jdeveloper.compiler;
 
 import oracle.ide.Context;
+import oracle.ide.compiler.Compiler;
 
 /**
- * Compiles the Java sources of a context's project.
+ * Compiles the Java sources of a context's project (through the IDE's build system).
  */
 public class JCompiler {
   private static final JCompiler instance = new JCompiler();
@@ -14,10 +15,10 @@ public class JCompiler {
   }
 
   /**
-   * Compiles the context's project.
+   * Compiles the context's project, writing messages to the console.
    * @return true when compilation succeeded
    */
   public boolean compile(Context context, boolean rebuild, boolean wait) {
-    return false;
+    return Compiler.getCompiler().compile(context, false, true, System.out, System.err);
   }
 }

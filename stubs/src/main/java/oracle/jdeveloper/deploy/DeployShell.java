@@ -1,6 +1,8 @@
 // Stand-in for the host IDE, written from the extension's calls: the shell a deployment runs in.
 package oracle.jdeveloper.deploy;
 
+import java.io.FilterOutputStream;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +16,8 @@ import oracle.jdeveloper.deploy.meta.Platform;
  * deployment), named values, the target platform and the log.
  */
 public class DeployShell {
+  private static final Logger LOGGER = Logger.getLogger("oracle.jdeveloper.deploy");
+
   private final int sequence;
   private final Context context;
   private final DeployShell parent;
@@ -21,6 +25,7 @@ public class DeployShell {
   private final Map<String, Object> values = new HashMap<String, Object>();
   private Platform platform;
   private boolean printTimeMessages = true;
+  private PrintWriter log;
 
   public DeployShell(int sequence, Context context, DeployShell parent,
                      DefaultDeployShellFactory factory) {
@@ -48,6 +53,11 @@ public class DeployShell {
     values.put(key, value);
   }
 
+  /** The value stored under key in this shell itself (not its parents), or null. */
+  public Object get(String key) {
+    return values.get(key);
+  }
+
   /** The value stored under key in this shell or, failing that, in its parents; null if none. */
   public Object find(String key) {
     if (values.containsKey(key)) {
@@ -65,6 +75,11 @@ public class DeployShell {
     this.printTimeMessages = printTimeMessages;
   }
 
+  /** Whether the start and end of the deployment are logged with their times. */
+  public boolean isPrintTimeMessages() {
+    return printTimeMessages;
+  }
+
   public Platform getPlatform() {
     return platform;
   }
@@ -73,12 +88,24 @@ public class DeployShell {
     this.platform = platform;
   }
 
-  /** The deployment log. */
-  public PrintWriter getLog() {
-    return null;
+  /** The deployment log: the parent's log, or a writer on System.out for a top-level shell. */
+  public synchronized PrintWriter getLog() {
+    if (parent != null) {
+      return parent.getLog();
+    }
+    if (log == null) {
+      log = new PrintWriter(new FilterOutputStream(System.out) {
+        @Override
+        public void close() throws IOException {
+          flush();
+        }
+      }, true);
+    }
+    return log;
   }
 
+  /** The deployment logger; it prints to the console. */
   public Logger getLogger() {
-    return null;
+    return LOGGER;
   }
 }

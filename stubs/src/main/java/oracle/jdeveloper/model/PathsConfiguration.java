@@ -1,7 +1,11 @@
 // Stand-in for the host IDE, written from the extension's calls: the paths (sources, class path) of a project.
 package oracle.jdeveloper.model;
 
+import java.net.URL;
+
 import oracle.ide.model.Project;
+import oracle.ide.net.URLFactory;
+import oracle.ide.net.URLFileSystem;
 import oracle.ide.net.URLPath;
 
 /**
@@ -24,5 +28,23 @@ public class PathsConfiguration {
   /** The class path the project's code runs with. */
   public URLPath getRunClassPath() {
     return new URLPath();
+  }
+
+  /** The project's source folders: its sourcePath property, else its "src" folder. */
+  public URLPath getSourcePath() {
+    URLPath path = new URLPath();
+    path.add(getProjectURL("sourcePath", "src/"));
+    return path;
+  }
+
+  /** The project's output (classes) folder: its outputDirectory property, else "classes". */
+  public URL getOutputDirectory() {
+    return getProjectURL("outputDirectory", "classes/");
+  }
+
+  private URL getProjectURL(String key, String defaultFolder) {
+    URL url = project.getSharedPropertiesOnly().getURL(key);
+    return (url != null) ? url
+        : URLFactory.newURL(URLFileSystem.getParent(project.getURL()).toExternalForm() + defaultFolder);
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host IDE, written from the extension's calls: migrator of pre-Fusion deployment profiles.
 package oracle.jdevimpl.deploy;
 
+import oracle.ide.model.Node;
 import oracle.ide.panels.TraversableContext;
 import oracle.jdeveloper.deploy.dt.Profile;
 
@@ -12,8 +13,9 @@ public final class DeploymentProfilesMigrator {
   private DeploymentProfilesMigrator() {
   }
 
-  /** The profile read from the node under PROFILE_NODE in the context. */
+  /** The profile read from the node under PROFILE_NODE in the context (the node's data). */
   public static Profile getProfileFromPreFusionProfileNode(TraversableContext context) {
-    return null;
+    Object data = ((Node) context.get(PROFILE_NODE)).getData();
+    return (data instanceof Profile) ? (Profile) data : null;
   }
 }

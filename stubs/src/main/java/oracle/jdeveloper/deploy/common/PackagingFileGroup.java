@@ -4,18 +4,27 @@ package oracle.jdeveloper.deploy.common;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.javatools.data.HashStructure;
+
 /**
  * A file group whose contributors' files, chosen by its selection rules, go into the archive
  * under its target folder.
  */
 public class PackagingFileGroup extends FileGroup {
-  private final String targetDir;
-  private final List<Contributor> contributors = new ArrayList<Contributor>();
-  private SelectionRules filters = new SelectionRules();
+  private static final String KEY_TARGET_DIR = "targetDir";
+  private static final String KEY_CONTRIBUTORS = "contributors";
+  private static final String KEY_TYPE = "type";
+  private static final String KEY_URL = "url";
 
   public PackagingFileGroup(String name, String targetDir) {
     super(name);
-    this.targetDir = targetDir;
+    getHashStructure().putString(KEY_KIND, KIND_PACKAGING);
+    getHashStructure().putString(KEY_TARGET_DIR, targetDir);
+  }
+
+  /** The group kept in hash. */
+  PackagingFileGroup(HashStructure hash) {
+    super(hash);
   }
 
   /** A group with no contributors and no rules. */
@@ -23,20 +32,38 @@ public class PackagingFileGroup extends FileGroup {
     return new PackagingFileGroup(name, targetDir);
   }
 
-  /** The folder inside the archive the group's files go to. */
+  /** The folder inside the archive the group's files go to ("" for the archive's root). */
   public String getTargetDir() {
-    return targetDir;
+    return getHashStructure().getString(KEY_TARGET_DIR);
   }
 
   public void addContributor(Contributor contributor) {
-    contributors.add(contributor);
+    HashStructure contributors = getHashStructure().getOrCreateHashStructure(KEY_CONTRIBUTORS);
+    HashStructure entry = HashStructure.newInstance();
+    entry.putInt(KEY_TYPE, contributor.getType());
+    entry.putURL(KEY_URL, contributor.getURL());
+    contributors.putHashStructure(String.valueOf(contributors.keySet().size()), entry);
+  }
+
+  /** The contributors, in the order they were added. */
+  public Contributor[] getContributors() {
+    List<Contributor> list = new ArrayList<Contributor>();
+    HashStructure contributors = getHashStructure().getHashStructure(KEY_CONTRIBUTORS);
+    if (contributors != null) {
+      for (String key : contributors.keySet()) {
+        HashStructure entry = contributors.getHashStructure(key);
+        list.add(new Contributor(entry.getInt(KEY_TYPE), entry.getURL(KEY_URL)));
+      }
+    }
+    return list.toArray(new Contributor[list.size()]);
   }
 
   public SelectionRules getFilters() {
-    return filters;
+    return new SelectionRules(getHashStructure());
   }
 
+  /** Makes the group use the rules of filters. */
   public void setFilters(SelectionRules filters) {
-    this.filters = filters;
+    filters.storeIn(getHashStructure());
   }
 }

@@ -42,6 +42,34 @@ public class SelectionRule {
     this.pattern = pattern;
   }
 
+  /**
+   * True if the pattern matches the path (relative, '/'-separated): "**" matches any depth,
+   * "*" anything within one folder level; a pattern without wildcard matches that path only.
+   */
+  public boolean matches(String path) {
+    return pattern != null && path.matches(toRegex(pattern));
+  }
+
+  private static String toRegex(String glob) {
+    StringBuilder regex = new StringBuilder();
+    for (int i = 0; i < glob.length(); i++) {
+      char c = glob.charAt(i);
+      if (c == '*') {
+        if (i + 1 < glob.length() && glob.charAt(i + 1) == '*') {
+          regex.append(".*");
+          i++;
+        } else {
+          regex.append("[^/]*");
+        }
+      } else if (Character.isLetterOrDigit(c) || c == '/' || c == '_' || c == '-') {
+        regex.append(c);
+      } else {
+        regex.append('\\').append(c);
+      }
+    }
+    return regex.toString();
+  }
+
   /** Rules are equal when type and pattern are. */
   @Override
   public boolean equals(Object o) {

@@ -5,13 +5,13 @@ import oracle.ide.model.DataContainer;
 import oracle.ide.model.Dependable;
 import oracle.ide.model.Element;
 
-/** Gives the dependency on an element owned by a project or workspace, one per element and owner. */
+/** Gives the dependency on an element owned by a project or workspace. */
 public class DependableFactory {
   public DependableFactory() {
   }
 
-  /** The dependency on source, owned by owner; made on first request. */
+  /** The dependency on source, owned by owner. */
   public Dependable findOrCreate(Element source, DataContainer owner) {
-    return null;
+    return new ProfileDependable(source, owner);
   }
 }

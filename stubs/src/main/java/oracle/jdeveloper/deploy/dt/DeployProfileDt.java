@@ -3,6 +3,9 @@ package oracle.jdeveloper.deploy.dt;
 
 import java.net.URL;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
 import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
@@ -12,6 +15,8 @@ import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.model.DataContainer;
 import oracle.ide.model.Node;
+import oracle.ide.model.Project;
+import oracle.jdeveloper.deploy.DeployUtil;
 
 /**
  * The design time of one profile type: its gallery entry (labels, icon), the creation and edit
@@ -26,6 +31,12 @@ public abstract class DeployProfileDt implements ContextMenuListener {
       this.menuItem = menuItem;
     }
   }
+
+  /** Qualifier of the command keys of the actions this design time makes. */
+  private static final String COMMAND_QUALIFIER = DeployProfileDt.class.getName() + "/";
+
+  /** The context of the menu being shown, which the menu's commands run on. */
+  private Context menuContext;
 
   protected DeployProfileDt() {
   }
@@ -78,7 +89,9 @@ public abstract class DeployProfileDt implements ContextMenuListener {
     return false;
   }
 
+  /** Remembers the menu's context for the commands added to it. */
   public void menuWillShow(ContextMenu popup) {
+    menuContext = popup.getContext();
   }
 
   public void menuWillHide(ContextMenu popup) {
@@ -89,9 +102,22 @@ public abstract class DeployProfileDt implements ContextMenuListener {
     return null;
   }
 
-  /** The menu label of a command. */
+  /** The menu label of a command: its last part in words, e.g. "Deploy To Jar File". */
   protected String getLabelForCommand(String commandName) {
-    return null;
+    String name = commandName.substring(commandName.lastIndexOf('.') + 1);
+    StringBuilder label = new StringBuilder();
+    for (int i = 0; i < name.length(); i++) {
+      char c = name.charAt(i);
+      if (i == 0) {
+        label.append(Character.toUpperCase(c));
+      } else {
+        if (Character.isUpperCase(c)) {
+          label.append(' ');
+        }
+        label.append(c);
+      }
+    }
+    return label.toString();
   }
 
   protected String[] getTechnologyKeys() {
@@ -116,11 +142,28 @@ public abstract class DeployProfileDt implements ContextMenuListener {
 
   /** The data (profile) of the node the popup is shown for, or null. */
   protected Object unwrapData(ContextMenu popup) {
-    return null;
+    return (popup.getContext() != null) ? DeployUtil.getProfile(popup.getContext()) : null;
   }
 
-  /** A menu item that runs the command on the profile. */
+  /**
+   * A menu item labelled for the command that runs it on the profile (handleEvent with an
+   * IdeAction for the command), in the context of the menu being shown.
+   */
   protected DeployMenuItem createDeployMenuItem(String command, Profile profile) {
-    return new DeployMenuItem(new JMenuItem(getLabelForCommand(command)));
+    final Context context = new Context(menuContext);
+    DeployUtil.setProfile(context, profile);
+    if (context.getProject() == null && profile.getDataContainer() instanceof Project) {
+      context.setProject((Project) profile.getDataContainer());
+    }
+    final IdeAction action = new IdeAction(COMMAND_QUALIFIER + command);
+    update(action, context);
+    JMenuItem menuItem = new JMenuItem(getLabelForCommand(command));
+    menuItem.setEnabled(action.isEnabled());
+    menuItem.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        handleEvent(action, context);
+      }
+    });
+    return new DeployMenuItem(menuItem);
   }
 }

@@ -1,11 +1,14 @@
 // Stand-in for the host IDE, written from the extension's calls: the IDE's deployment options.
 package oracle.jdeveloper.deploy.dt;
 
-/** The user's deployment options. */
+/**
+ * The user's deployment options, as the IDE sets them by default: compile before deploying,
+ * without cleaning first, and deploy data sources with the application.
+ */
 public class DeploymentOptions {
-  private boolean compileBeforeDeploy;
-  private boolean cleanBeforeCompile;
-  private boolean includeDataSources;
+  private boolean compileBeforeDeploy = true;
+  private boolean cleanBeforeCompile = false;
+  private boolean includeDataSources = true;
 
   public DeploymentOptions() {
   }

@@ -1,18 +1,30 @@
 // Stand-in for the host IDE, written from the extension's calls: a deployment profile.
 package oracle.jdeveloper.deploy.dt;
 
+import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
 import oracle.ide.model.DataContainer;
 import oracle.ide.model.Dependable;
+import oracle.ide.model.Locatable;
+import oracle.ide.model.NodeFactory;
+import oracle.ide.model.Project;
+import oracle.ide.model.Workspace;
 import oracle.ide.panels.TraversableContext;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.util.Copyable;
 
 /**
- * A deployment profile. Its settings live in a HashStructure (_hash), which names the profile's
- * class under PROFILE_CLASS_NAME so the profile can be re-created from it.
+ * A deployment profile. All its settings live in a HashStructure (_hash), which names the
+ * profile's class under PROFILE_CLASS_NAME so the profile can be re-created from it. Only the
+ * owning project or workspace (the data container) is kept outside it.
+ * <p>
+ * A dependency is kept as a child of "dependencies" holding the URL of the depended-on profile's
+ * owner and the profile's structure; it is resolved to the owner's profile of the same structure
+ * or name, else to a profile on the kept structure.
  */
 public class Profile implements DeployElement, Copyable {
   /** Key of the profile's class name in its structure. */
@@ -20,6 +32,9 @@ public class Profile implements DeployElement, Copyable {
 
   private static final String KEY_NAME = "name";
   private static final String KEY_CONTAINED = "containedProfile";
+  private static final String KEY_DEPENDENCIES = "dependencies";
+  private static final String KEY_DEPENDENCY_OWNER = "owner";
+  private static final String KEY_DEPENDENCY_PROFILE = "profile";
 
   /** The profile's settings. */
   protected HashStructure _hash;
@@ -66,14 +81,112 @@ public class Profile implements DeployElement, Copyable {
 
   /** Makes this profile depend on another, which is then deployed first. */
   public void addDependency(Profile profile) {
+    addDependency(profile, profile.getDataContainer());
+  }
+
+  private void addDependency(Profile profile, DataContainer owner) {
+    URL ownerURL = (owner instanceof Locatable) ? ((Locatable) owner).getURL() : null;
+    HashStructure dependencies = _hash.getOrCreateHashStructure(KEY_DEPENDENCIES);
+    for (String key : dependencies.keySet()) {
+      HashStructure entry = dependencies.getHashStructure(key);
+      HashStructure kept = entry.getHashStructure(KEY_DEPENDENCY_PROFILE);
+      if (kept == profile.getHashStructure()
+          || (profile.getName() != null && profile.getName().equals(kept.getString(KEY_NAME))
+              && (ownerURL == null ? entry.getURL(KEY_DEPENDENCY_OWNER) == null
+                  : ownerURL.equals(entry.getURL(KEY_DEPENDENCY_OWNER))))) {
+        return;
+      }
+    }
+    HashStructure entry = HashStructure.newInstance();
+    if (ownerURL != null) {
+      entry.putURL(KEY_DEPENDENCY_OWNER, ownerURL);
+    }
+    entry.putHashStructure(KEY_DEPENDENCY_PROFILE, profile.getHashStructure());
+    dependencies.putHashStructure(String.valueOf(dependencies.keySet().size()), entry);
+  }
+
+  /** Replaces the dependencies with the given ones (their sources are profiles). */
+  public void setDependencies(Dependable[] dependables) {
+    _hash.putHashStructure(KEY_DEPENDENCIES, HashStructure.newInstance());
+    for (Dependable dependable : dependables) {
+      addDependency((Profile) dependable.getSource(), (DataContainer) dependable.getSourceOwner());
+    }
   }
 
   /** The dependencies of this profile, in order. */
   public Iterator<Dependable> getDependencies() {
-    return Collections.<Dependable>emptyList().iterator();
+    List<Dependable> list = new ArrayList<Dependable>();
+    HashStructure dependencies = _hash.getHashStructure(KEY_DEPENDENCIES);
+    if (dependencies != null) {
+      for (String key : dependencies.keySet()) {
+        HashStructure entry = dependencies.getHashStructure(key);
+        DataContainer owner = findOwner(entry.getURL(KEY_DEPENDENCY_OWNER));
+        HashStructure kept = entry.getHashStructure(KEY_DEPENDENCY_PROFILE);
+        Profile source = null;
+        if (owner != null) {
+          source = findProfile(DeploymentProfiles.getInstance(owner).getChildren(), kept);
+        }
+        if (source == null) {
+          source = Deployment.createDeploymentProfile(kept, owner);
+        }
+        list.add(new ProfileDependable(source, owner));
+      }
+    }
+    return list.iterator();
   }
 
-  /** Brings a profile read from an older format up to date. */
+  /** The project or workspace at ownerURL; this profile's own container when ownerURL is null. */
+  private DataContainer findOwner(URL ownerURL) {
+    if (ownerURL == null) {
+      return dataContainer;
+    }
+    if (dataContainer instanceof Locatable
+        && ownerURL.equals(((Locatable) dataContainer).getURL())) {
+      return dataContainer;
+    }
+    if (dataContainer instanceof Workspace) {
+      for (Project project : ((Workspace) dataContainer).projects()) {
+        if (ownerURL.equals(project.getURL())) {
+          return project;
+        }
+      }
+    }
+    Object node = NodeFactory.find(ownerURL);
+    return (node instanceof DataContainer) ? (DataContainer) node : null;
+  }
+
+  /**
+   * Among the profiles and (recursively) their children, the one on the kept structure, else the
+   * first of the same name, else null.
+   */
+  private static Profile findProfile(Iterator profiles, HashStructure kept) {
+    String name = kept.getString(KEY_NAME);
+    Profile byName = null;
+    List<Profile> pending = new ArrayList<Profile>();
+    while (profiles.hasNext()) {
+      pending.add((Profile) profiles.next());
+    }
+    while (!pending.isEmpty()) {
+      Profile profile = pending.remove(0);
+      if (profile.getHashStructure() == kept) {
+        return profile;
+      }
+      if (byName == null && name != null && name.equals(profile.getName())) {
+        byName = profile;
+      }
+      if (profile.mayHaveChildren()) {
+        for (Iterator it = profile.getChildren(); it.hasNext(); ) {
+          Object child = it.next();
+          if (child instanceof Profile) {
+            pending.add((Profile) child);
+          }
+        }
+      }
+    }
+    return byName;
+  }
+
+  /** Brings a profile read from an older format up to date; the stand-in's format has one version. */
   public void migrate(TraversableContext context) {
   }
 

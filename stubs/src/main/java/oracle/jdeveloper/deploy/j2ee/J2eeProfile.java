@@ -6,13 +6,19 @@ import java.net.URL;
 import oracle.javatools.data.HashStructure;
 import oracle.jdeveloper.deploy.jar.ArchiveProfile;
 import oracle.jdeveloper.deploy.meta.Platform;
+import oracle.jdeveloper.deploy.meta.PlatformRegistry;
+import oracle.jdeveloper.deploy.meta.PlatformType;
 
-/** An archive profile of a Java EE module: its EAR file, target platform and server connection. */
+/**
+ * An archive profile of a Java EE module: its EAR file, target platform, server connection,
+ * enterprise application name and free-form string properties, all kept in its structure.
+ */
 public class J2eeProfile extends ArchiveProfile {
   private static final String KEY_EAR_URL = "earURL";
+  private static final String KEY_PLATFORM = "platform";
   private static final String KEY_DEFAULT_CONNECTION = "defaultConnection";
-
-  private transient Platform platform;
+  private static final String KEY_ENTERPRISE_APP_NAME = "enterpriseAppName";
+  private static final String KEY_PROPERTIES = "properties";
 
   public J2eeProfile() {
     super();
@@ -30,13 +36,17 @@ public class J2eeProfile extends ArchiveProfile {
     _hash.putURL(KEY_EAR_URL, earURL);
   }
 
-  /** The platform the module is built for. */
+  /** The platform the module is built for, or null. */
   public Platform getPlatform() {
-    return platform;
+    String type = _hash.getString(KEY_PLATFORM);
+    return (type != null)
+        ? PlatformRegistry.getPlatform(PlatformType.valueOf(type), null,
+                                       PlatformRegistry.VersionMatch.MATCH_NONE)
+        : null;
   }
 
   public void setPlatform(Platform platform) {
-    this.platform = platform;
+    _hash.putString(KEY_PLATFORM, (platform != null) ? platform.getType().name() : null);
   }
 
   /** The name of the application server connection deployed to by default. */
@@ -46,5 +56,25 @@ public class J2eeProfile extends ArchiveProfile {
 
   public void setDefaultConnection(String connectionName) {
     _hash.putString(KEY_DEFAULT_CONNECTION, connectionName);
+  }
+
+  /** The name of the enterprise application the module belongs to, or null. */
+  public String getEnterpriseAppName() {
+    return _hash.getString(KEY_ENTERPRISE_APP_NAME);
+  }
+
+  /** Sets the name of the enterprise application the module belongs to. */
+  public void setEnterpriseAppName(String name) {
+    _hash.putString(KEY_ENTERPRISE_APP_NAME, name);
+  }
+
+  /** The property's value, or null. */
+  public String getProperty(String key) {
+    HashStructure properties = _hash.getHashStructure(KEY_PROPERTIES);
+    return (properties != null) ? properties.getString(key) : null;
+  }
+
+  public void putProperty(String key, String value) {
+    _hash.getOrCreateHashStructure(KEY_PROPERTIES).putString(key, value);
   }
 }

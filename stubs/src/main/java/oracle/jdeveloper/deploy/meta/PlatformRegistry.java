@@ -1,7 +1,14 @@
 // Stand-in for the host IDE, written from the extension's calls: the known deployment platforms.
 package oracle.jdeveloper.deploy.meta;
 
-/** The platforms the IDE knows, and the default one. */
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * The platforms the IDE knows (one per platform type), and the default one. The default platform
+ * type is read from the system property "ide.deploy.default.platform" (a PlatformType name);
+ * without it the generic Java EE platform is the default.
+ */
 public final class PlatformRegistry {
   /** How a platform's version must match the one asked for. */
   public enum VersionMatch {
@@ -9,16 +16,34 @@ public final class PlatformRegistry {
     MATCH_NONE
   }
 
+  /** System property naming the type of the default platform. */
+  public static final String DEFAULT_PLATFORM_PROPERTY = "ide.deploy.default.platform";
+
+  private static final Map<PlatformType, Platform> PLATFORMS =
+      new EnumMap<PlatformType, Platform>(PlatformType.class);
+
   private PlatformRegistry() {
   }
 
   /** The platform new profiles are built for. */
   public static Platform getDefaultPlatform() {
-    return null;
+    String typeName = System.getProperty(DEFAULT_PLATFORM_PROPERTY, PlatformType.JEE.name());
+    return getPlatform(PlatformType.valueOf(typeName.trim().toUpperCase()), null,
+                       VersionMatch.MATCH_NONE);
   }
 
-  /** The platform of that type and version (as match says), or null. */
+  /** The platform of that type (the registry keeps no versions, so any version matches). */
   public static Platform getPlatform(PlatformType type, String version, VersionMatch match) {
-    return null;
+    if (type == null) {
+      return null;
+    }
+    synchronized (PLATFORMS) {
+      Platform platform = PLATFORMS.get(type);
+      if (platform == null) {
+        platform = new Platform(type, null);
+        PLATFORMS.put(type, platform);
+      }
+      return platform;
+    }
   }
 }
