@@ -10,6 +10,7 @@ import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
 import oracle.ide.Context;
+import oracle.ide.Ide;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.IdeAction;
@@ -147,13 +148,20 @@ public abstract class DeployProfileDt implements ContextMenuListener {
 
   /**
    * A menu item labelled for the command that runs it on the profile (handleEvent with an
-   * IdeAction for the command), in the context of the menu being shown.
+   * IdeAction for the command), in the context of the menu being shown when that menu is about
+   * the profile.
    */
   protected DeployMenuItem createDeployMenuItem(String command, Profile profile) {
-    final Context context = new Context(menuContext);
+    Profile menuProfile = (menuContext != null) ? DeployUtil.getProfile(menuContext) : null;
+    boolean sameProfile = menuProfile != null
+        && menuProfile.getHashStructure() == profile.getHashStructure();
+    final Context context = new Context(sameProfile ? menuContext : null);
     DeployUtil.setProfile(context, profile);
     if (context.getProject() == null && profile.getDataContainer() instanceof Project) {
       context.setProject((Project) profile.getDataContainer());
+    }
+    if (context.getWorkspace() == null) {
+      context.setWorkspace(Ide.getActiveWorkspace());
     }
     final IdeAction action = new IdeAction(COMMAND_QUALIFIER + command);
     update(action, context);
