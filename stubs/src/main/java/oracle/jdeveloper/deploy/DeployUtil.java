@@ -92,7 +92,10 @@ public final class DeployUtil {
     return (Platform) context.getProperty(PLATFORM_KEY);
   }
 
-  /** A URL naming the profile inside the project at projectURL: the project URL with the profile name as fragment. */
+  /**
+   * A URL naming the profile inside the project at projectURL: the project URL with the
+   * profile name as fragment.
+   */
   public static URL getProfileURL(URL projectURL, Profile profile) {
     String spec = projectURL.toExternalForm();
     int hash = spec.indexOf('#');

@@ -44,7 +44,10 @@ public class PathsConfiguration {
 
   private URL getProjectURL(String key, String defaultFolder) {
     URL url = project.getSharedPropertiesOnly().getURL(key);
-    return (url != null) ? url
-        : URLFactory.newURL(URLFileSystem.getParent(project.getURL()).toExternalForm() + defaultFolder);
+    if (url != null) {
+      return url;
+    }
+    return URLFactory.newURL(URLFileSystem.getParent(project.getURL()).toExternalForm()
+                             + defaultFolder);
   }
 }

@@ -509,7 +509,8 @@ public class ArchiveDeployer extends AbstractDeployer {
     AppServer server = JeeDeployUtil.getDeployTarget(shell.getContext());
     if (server == null && profile instanceof J2eeProfile
         && ((J2eeProfile) profile).getDefaultConnection() != null) {
-      server = AppServerManager.getInstance().getAppServer(((J2eeProfile) profile).getDefaultConnection());
+      String connection = ((J2eeProfile) profile).getDefaultConnection();
+      server = AppServerManager.getInstance().getAppServer(connection);
     }
     if (server == null) {
       throw new DeployException("No application server connection to deploy " + profile.getName()
