@@ -1,6 +1,10 @@
 // Stand-in for the host IDE, written from the extension's calls: a node's context (popup) menu.
 package oracle.ide.controller;
 
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
@@ -28,5 +32,19 @@ public class ContextMenu {
 
   public void addSeparator() {
     popupMenu.addSeparator();
+  }
+
+  /** The Swing menu holding the items. */
+  public JPopupMenu getPopupMenu() {
+    return popupMenu;
+  }
+
+  /** The menu's lines in order: each item's text, "-" for a separator. */
+  public List<String> getLabels() {
+    List<String> labels = new ArrayList<String>();
+    for (Component comp : popupMenu.getComponents()) {
+      labels.add((comp instanceof JMenuItem) ? ((JMenuItem) comp).getText() : "-");
+    }
+    return labels;
   }
 }

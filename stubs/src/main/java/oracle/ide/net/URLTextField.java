@@ -8,7 +8,8 @@ import java.net.URL;
 import javax.swing.JTextField;
 
 /**
- * A text field whose text is the platform path of a file or directory URL.
+ * A text field holding a file or directory: a URL ("file:/...") or a path or name, taken as a
+ * file path (relative to the working directory).
  */
 public class URLTextField extends JTextField {
   private boolean directoryOnly;
@@ -21,13 +22,16 @@ public class URLTextField extends JTextField {
     this.directoryOnly = directoryOnly;
   }
 
-  /** The file URL for the path in the field, or null when it is empty. */
+  /** The URL in the field, or the file URL of the path or name in it; null when it is empty. */
   public URL getURL() {
     String text = getText().trim();
     if (text.length() == 0) {
       return null;
     }
     try {
+      if (text.startsWith("file:")) {
+        return new URL(text);
+      }
       return new File(text).toURI().toURL();
     } catch (MalformedURLException e) {
       return null;

@@ -57,6 +57,7 @@ public class JboWizardPanel extends JPanel
     return "";
   }
 
+  /** The help page of the page (the stand-in has no help system to show it). */
   public String getHelpUrl()
   {
     return helpUrl;

@@ -3,6 +3,7 @@ package oracle.jbo.dt.jdevx.ui;
 
 import oracle.ide.Addin;
 import oracle.ide.Context;
+import oracle.jbo.dt.jdevx.JdvApplication;
 
 /**
  * An add-in offering one action for business-components projects: the host initializes it,
@@ -14,9 +15,10 @@ public abstract class JdxBaseAddin implements Addin
   {
   }
 
-  /** Called by the host after creating the add-in. */
+  /** Called by the host after creating the add-in: starts it (startup). */
   public void initialize()
   {
+    startup();
   }
 
   /** Hook: registers what the add-in provides. */
@@ -30,10 +32,10 @@ public abstract class JdxBaseAddin implements Addin
    */
   public abstract boolean invoke(Context context);
 
-  /** Whether the action can be performed in context. */
+  /** Whether the action can be performed in context (by default: a business-components project). */
   public boolean isAvailable(Context context)
   {
-    return false;
+    return isJboProjectAvailable(context);
   }
 
   /** The name of the add-in's small image. */
@@ -54,6 +56,7 @@ public abstract class JdxBaseAddin implements Addin
   /** True if the project of context holds a business-components application. */
   public static boolean isJboProjectAvailable(Context context)
   {
-    return false;
+    return context != null && context.getProject() != null
+           && JdvApplication.isJboProjectNoLoad(context.getProject());
   }
 }

@@ -23,6 +23,8 @@ public final class Res
                   + "Business Components project as an EJB with a web service.");
     TEXTS.put(13, "Creates a deployment profile that packages a Business Components project in "
                   + "simple archive files: a common archive and a middle-tier archive.");
+    // The navigator menu item that opens the deployment wizard.
+    TEXTS.put(14, "Business Components Deployment Profiles...");
   }
 
   private Res()

@@ -1,10 +1,15 @@
 // Stand-in for the host IDE, written from the extension's calls: scrolling list of the design time.
 package oracle.jbo.dt.ui.main;
 
+import java.awt.Component;
+
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 
-/** A JList over a DtuListModel, in a scroll pane. */
+import oracle.jbo.def.NamedObject;
+
+/** A JList over a DtuListModel, in a scroll pane; named objects are shown by their names. */
 public class DtuList extends JScrollPane
 {
   private final DtuListModel listModel = new DtuListModel();
@@ -12,6 +17,15 @@ public class DtuList extends JScrollPane
 
   public DtuList()
   {
+    list.setCellRenderer(new DefaultListCellRenderer()
+    {
+      public Component getListCellRendererComponent(JList<?> l, Object value, int index,
+                                                    boolean selected, boolean focused)
+      {
+        Object shown = (value instanceof NamedObject) ? ((NamedObject) value).getName() : value;
+        return super.getListCellRendererComponent(l, shown, index, selected, focused);
+      }
+    });
     setViewportView(list);
   }
 

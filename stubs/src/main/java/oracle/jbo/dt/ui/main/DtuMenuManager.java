@@ -3,14 +3,19 @@ package oracle.jbo.dt.ui.main;
 
 import oracle.jbo.dt.objects.JboApplication;
 
-/** Handles the design time's menu commands; one instance is the shared menu manager. */
+/**
+ * Handles the design time's menu commands; one instance is the shared menu manager. The base has
+ * no commands of its own; subclasses add them by overriding doMenuAction.
+ */
 public class DtuMenuManager
 {
   /** The shared menu manager (null until one is installed). */
   public static DtuMenuManager instance;
 
-  private final DtuFrame frame;
-  private final JboApplication app;
+  /** The frame of the design time (null inside the IDE). */
+  protected final DtuFrame frame;
+  /** The application the menus work on (null: the one of the menu's context). */
+  protected final JboApplication app;
 
   public DtuMenuManager(DtuFrame frame, JboApplication app)
   {
@@ -23,7 +28,7 @@ public class DtuMenuManager
     return instance;
   }
 
-  /** Performs the menu command named actionCommand. */
+  /** Performs the menu command named actionCommand; unknown commands do nothing. */
   protected void doMenuAction(String actionCommand)
   {
   }

@@ -1,7 +1,13 @@
 // Stand-in for the host IDE, written from the extension's calls: welcome page of a wizard.
 package oracle.jbo.dt.ui.main.dlg;
 
+import java.awt.BorderLayout;
+
+import javax.swing.BorderFactory;
 import javax.swing.Icon;
+import javax.swing.JLabel;
+
+import oracle.jbo.dt.ui.main.DtuHintText;
 
 /** The wizard's first page: an image and a welcome text. */
 public class DtuWelcomePanel extends DtuWizardPanel
@@ -19,5 +25,19 @@ public class DtuWelcomePanel extends DtuWizardPanel
     super(wizard);
     this.image = image;
     this.welcomeText = welcomeText;
+    setLayout(new BorderLayout(10, 10));
+    setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
+    if (image != null)
+    {
+      add(new JLabel(image), BorderLayout.WEST);
+    }
+    DtuHintText text = new DtuHintText();
+    text.setText(welcomeText);
+    add(text, BorderLayout.CENTER);
+  }
+
+  public String getPanelName()
+  {
+    return "Welcome";
   }
 }

@@ -1,14 +1,20 @@
 // Stand-in for the host IDE, written from the extension's calls: wizard page of the design-time dialogs.
 package oracle.jbo.dt.ui.main.dlg;
 
-import java.awt.Window;
+import java.awt.Container;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.util.List;
 
+import javax.swing.AbstractAction;
 import javax.swing.JComponent;
-import javax.swing.SwingUtilities;
+import javax.swing.KeyStroke;
 import javax.swing.tree.MutableTreeNode;
 
+import oracle.jbo.def.NamedObject;
 import oracle.jbo.dt.ui.main.tree.DtuBaseTree;
 import oracle.jbo.ui.wizard.JboWizardPanel;
 
@@ -32,15 +38,24 @@ public class DtuWizardPanel extends JboWizardPanel
     return parentDlg;
   }
 
-  /** The dialog showing the page: its parent dialog, else the dialog it is placed in, else null. */
+  /**
+   * The dialog showing the page: its parent dialog, else the dialog of the nearest enclosing
+   * page or dialog, else null.
+   */
   public DtiDialog getPanelDialog()
   {
-    if (parentDlg != null)
+    for (Container c = this; c != null; c = c.getParent())
     {
-      return parentDlg;
+      if (c instanceof DtiDialog)
+      {
+        return (DtiDialog) c;
+      }
+      if (c instanceof DtuWizardPanel && ((DtuWizardPanel) c).parentDlg != null)
+      {
+        return ((DtuWizardPanel) c).parentDlg;
+      }
     }
-    Window window = SwingUtilities.getWindowAncestor(this);
-    return (window instanceof DtiDialog) ? (DtiDialog) window : null;
+    return null;
   }
 
   /** The wizard showing the page, or null when it is not shown in a wizard. */
@@ -65,14 +80,45 @@ public class DtuWizardPanel extends JboWizardPanel
   {
   }
 
-  /** Adds one summary node per item under pageNode, shown with the named image. */
+  /**
+   * Adds one summary node per item (shown by its name) under pageNode. The stand-in's images are
+   * blank, so imageName is not shown.
+   */
   protected void addSummaryTreeList(DtuBaseTree summaryTree, MutableTreeNode pageNode, List items,
                                     String imageName)
   {
+    for (Object item : items)
+    {
+      summaryTree.addChild(pageNode, (item instanceof NamedObject)
+                                     ? ((NamedObject) item).getName() : item);
+    }
   }
 
-  /** Makes the Enter key on comp send listener an action event with comp as source. */
-  protected void addEnterListener(ActionListener listener, JComponent comp, String command)
+  /**
+   * Makes the Enter key on comp, and a double click on it, send listener an action event with comp
+   * as source and command as action command.
+   */
+  protected void addEnterListener(final ActionListener listener, final JComponent comp,
+                                  final String command)
   {
+    comp.getInputMap(JComponent.WHEN_FOCUSED)
+        .put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), command);
+    comp.getActionMap().put(command, new AbstractAction()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        listener.actionPerformed(new ActionEvent(comp, ActionEvent.ACTION_PERFORMED, command));
+      }
+    });
+    comp.addMouseListener(new MouseAdapter()
+    {
+      public void mouseClicked(MouseEvent e)
+      {
+        if (e.getClickCount() == 2)
+        {
+          listener.actionPerformed(new ActionEvent(comp, ActionEvent.ACTION_PERFORMED, command));
+        }
+      }
+    });
   }
 }

@@ -3,12 +3,15 @@ package oracle.jbo.dt.ui.main.tree;
 
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.MutableTreeNode;
+import javax.swing.tree.TreeNode;
 
-/** A JTree in a scroll pane. */
+/** A JTree (over a DefaultTreeModel) in a scroll pane. */
 public class DtuBaseTree extends JScrollPane
 {
-  private final JTree tree = new JTree();
+  private final JTree tree = new JTree(new DefaultTreeModel(new DefaultMutableTreeNode()));
 
   public DtuBaseTree()
   {
@@ -26,6 +29,21 @@ public class DtuBaseTree extends JScrollPane
    */
   public MutableTreeNode addChild(MutableTreeNode parent, Object child)
   {
-    return null;
+    MutableTreeNode node = (child instanceof MutableTreeNode)
+      ? (MutableTreeNode) child : new DefaultMutableTreeNode(child);
+    int index = parent.getChildCount();
+    parent.insert(node, index);
+    // Tell the tree when parent is already shown in it.
+    DefaultTreeModel model = (DefaultTreeModel) tree.getModel();
+    TreeNode n = parent;
+    while (n != null && n != model.getRoot())
+    {
+      n = n.getParent();
+    }
+    if (n != null)
+    {
+      model.nodesWereInserted(parent, new int[] { index });
+    }
+    return node;
   }
 }
