@@ -4,10 +4,10 @@ package oracle.jbo.dt.ui.main.dlg;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
-import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.Action;
@@ -42,8 +43,8 @@ import oracle.jbo.dt.ui.main.DtuShuttleButtonPanel;
 /**
  * A design-time dialog working on a business-components application.
  * <p>
- * The dialog is its own content (a panel: pages, buttons), so it can be built without a display.
- * showDialog() puts it in a modal JDialog. When a script is set ({@link #setScript}), showDialog()
+ * The dialog is its own content (a panel: pages, buttons) and not a window itself, so it can be
+ * built without a display; showDialog() puts it in a modal JDialog. When a script is set ({@link #setScript}), showDialog()
  * instead runs "driven": it shows no window, enters the first page and applies the script's steps
  * one by one, as a user would, until the dialog closes; it answers like showDialog. Each dialog
  * takes the steps it needs from the script; the rest stay for the next dialog.
@@ -167,9 +168,13 @@ public class DtiDialog extends JPanel
       {
         JButton cancel = buttons.get("cancel");
         if (cancel != null)
+        {
           cancel.doClick(0);
+        }
         else
+        {
           close(false);
+        }
       }
     });
     window.setContentPane(this);
@@ -332,26 +337,27 @@ public class DtiDialog extends JPanel
     int space = step.indexOf(' ');
     String verb = (space < 0) ? step : step.substring(0, space);
     String arg = (space < 0) ? "" : step.substring(space + 1).trim();
+    int eq = arg.indexOf('=');
     if (arg.length() == 0 && buttons.containsKey(verb))
     {
       pressDialogButton(verb);
     }
-    else if (verb.equals("set") || verb.equals("select") || verb.equals("activate"))
+    else if ((verb.equals("set") || verb.equals("select") || verb.equals("activate")) && eq > 0)
     {
-      int eq = arg.indexOf('=');
-      if (eq < 0)
-      {
-        fail("expected " + verb + " <label>=<value>");
-        return;
-      }
-      Component comp = findLabelled(arg.substring(0, eq).trim());
-      String value = arg.substring(eq + 1).trim();
+      String label = arg.substring(0, eq).trim();
+      Component comp = findLabelled(label);
       if (comp == null)
-        fail("no component labelled \"" + arg.substring(0, eq).trim() + "\" on this page");
+      {
+        fail("no component labelled \"" + label + "\" on this page");
+      }
       else if (verb.equals("set"))
-        setValue(comp, value);
+      {
+        setValue(comp, arg.substring(eq + 1).trim());
+      }
       else
-        selectItems(comp, value, verb.equals("activate"));
+      {
+        selectItems(comp, arg.substring(eq + 1).trim(), verb.equals("activate"));
+      }
     }
     else if ((verb.equals("choose") || verb.equals("back")) && arg.length() > 0)
     {
@@ -359,13 +365,17 @@ public class DtiDialog extends JPanel
     }
     else if (verb.equals("press") && arg.length() > 0)
     {
-      AbstractButton button = findButton(getCurrentPage(), arg);
-      if (button == null)
-        fail("no button \"" + arg + "\" on this page");
-      else if (!button.isEnabled())
-        fail("button \"" + arg + "\" is disabled");
-      else
-        button.doClick(0);
+      final String text = arg;
+      AbstractButton button = (AbstractButton) find(getCurrentPage(), new Predicate<Component>()
+      {
+        public boolean test(Component c)
+        {
+          return c instanceof AbstractButton
+                 && (text.equals(plainText(((AbstractButton) c).getText()))
+                     || text.equals(((AbstractButton) c).getToolTipText()));
+        }
+      });
+      pressButton(button, text);
     }
     else
     {
@@ -373,23 +383,30 @@ public class DtiDialog extends JPanel
     }
   }
 
+  private void pressButton(AbstractButton button, String text)
+  {
+    if (button == null)
+    {
+      fail("no button \"" + text + "\" on this page");
+    }
+    else if (!button.isEnabled())
+    {
+      fail("button \"" + text + "\" is disabled");
+    }
+    else
+    {
+      button.doClick(0);
+    }
+  }
+
   private void pressDialogButton(String verb)
   {
-    JButton button = buttons.get(verb);
-    if (!button.isEnabled())
-    {
-      fail(verb + " is not possible here");
-      return;
-    }
     Component page = getCurrentPage();
-    button.doClick(0);
-    if (drivenFailure == null && !closed && !verb.equals("cancel"))
+    pressButton(buttons.get(verb), verb);
+    if (drivenFailure == null && !closed && !verb.equals("cancel")
+        && (getCurrentPage() == page || !(verb.equals("next") || verb.equals("back"))))
     {
-      boolean moving = verb.equals("next") || verb.equals("back");
-      if (!moving || getCurrentPage() == page)
-      {
-        fail(verb + " was refused");
-      }
+      fail(verb + " was refused");
     }
   }
 
@@ -401,11 +418,14 @@ public class DtiDialog extends JPanel
     }
     else if (comp instanceof JTextComponent)
     {
-      JTextComponent field = (JTextComponent) comp;
-      if (!field.isEditable())
+      if (!((JTextComponent) comp).isEditable())
+      {
         fail("the field is read-only");
+      }
       else
-        field.setText(value);
+      {
+        ((JTextComponent) comp).setText(value);
+      }
     }
     else if (comp instanceof JComboBox)
     {
@@ -414,18 +434,25 @@ public class DtiDialog extends JPanel
       for (int i = 0; i < combo.getItemCount() && index < 0; i++)
       {
         if (value.equals(shownText(combo.getRenderer(), combo.getItemAt(i))))
+        {
           index = i;
+        }
       }
       if (index < 0)
+      {
         fail("no item \"" + value + "\" in the combo box");
+      }
       else
+      {
         combo.setSelectedIndex(index);
+      }
     }
     else if (comp instanceof AbstractButton)
     {
-      AbstractButton box = (AbstractButton) comp;
-      if (box.isSelected() != Boolean.parseBoolean(value))
-        box.doClick(0);
+      if (((AbstractButton) comp).isSelected() != Boolean.parseBoolean(value))
+      {
+        ((AbstractButton) comp).doClick(0);
+      }
     }
     else
     {
@@ -471,30 +498,46 @@ public class DtiDialog extends JPanel
       fail("cannot select in a " + comp.getClass().getSimpleName());
       return;
     }
-    if (activate && drivenFailure == null)
+    if (activate)
     {
+      // As the Enter key would: the action the component binds to Enter.
       JComponent jcomp = (JComponent) comp;
       Object key = jcomp.getInputMap(JComponent.WHEN_FOCUSED)
                         .get(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0));
       Action action = (key != null) ? jcomp.getActionMap().get(key) : null;
       if (action == null)
+      {
         fail("Enter does nothing there");
+      }
       else
+      {
         action.actionPerformed(new ActionEvent(comp, ActionEvent.ACTION_PERFORMED,
                                                String.valueOf(key)));
+      }
     }
   }
 
   private void moveItem(String item, boolean forward)
   {
-    DtuSelectPanel panel = (DtuSelectPanel) findComponent(getCurrentPage(), DtuSelectPanel.class);
-    DtuShuttleButtonPanel shuttle = (panel != null)
-      ? (DtuShuttleButtonPanel) findComponent(panel, DtuShuttleButtonPanel.class) : null;
-    if (shuttle == null)
+    DtuSelectPanel panel = (DtuSelectPanel) find(getCurrentPage(), new Predicate<Component>()
+    {
+      public boolean test(Component c)
+      {
+        return c instanceof DtuSelectPanel;
+      }
+    });
+    if (panel == null)
     {
       fail("no select panel on this page");
       return;
     }
+    DtuShuttleButtonPanel shuttle = (DtuShuttleButtonPanel) find(panel, new Predicate<Component>()
+    {
+      public boolean test(Component c)
+      {
+        return c instanceof DtuShuttleButtonPanel;
+      }
+    });
     JList from = forward ? panel.getAvailableListBox() : panel.getSelectedListBox();
     JList to = forward ? panel.getSelectedListBox() : panel.getAvailableListBox();
     int index = indexOf(from, item);
@@ -520,9 +563,16 @@ public class DtiDialog extends JPanel
   }
 
   /** The component labelled text (a scroll pane stands for its view), or null. */
-  private Component findLabelled(String text)
+  private Component findLabelled(final String text)
   {
-    JLabel label = findLabel(getCurrentPage(), text);
+    JLabel label = (JLabel) find(getCurrentPage(), new Predicate<Component>()
+    {
+      public boolean test(Component c)
+      {
+        return c instanceof JLabel && ((JLabel) c).getLabelFor() != null
+               && text.equals(plainText(((JLabel) c).getText()));
+      }
+    });
     Component comp = (label != null) ? label.getLabelFor() : null;
     if (comp instanceof JScrollPane)
     {
@@ -531,60 +581,26 @@ public class DtiDialog extends JPanel
     return comp;
   }
 
-  private static JLabel findLabel(Component comp, String text)
+  /** The first visible component in comp (depth first, comp included) that matches. */
+  private static Component find(Component comp, Predicate<Component> match)
   {
-    if (!comp.isVisible())
-      return null;
-    if (comp instanceof JLabel && ((JLabel) comp).getLabelFor() != null
-        && text.equals(plainText(((JLabel) comp).getText())))
-      return (JLabel) comp;
-    if (comp instanceof Container)
+    if (comp == null || !comp.isVisible())
     {
-      for (Component child : ((Container) comp).getComponents())
-      {
-        JLabel found = findLabel(child, text);
-        if (found != null)
-          return found;
-      }
-    }
-    return null;
-  }
-
-  private static AbstractButton findButton(Component comp, String text)
-  {
-    if (!comp.isVisible())
       return null;
-    if (comp instanceof AbstractButton)
-    {
-      AbstractButton button = (AbstractButton) comp;
-      if (text.equals(plainText(button.getText())) || text.equals(button.getToolTipText()))
-        return button;
     }
-    if (comp instanceof Container)
+    if (match.test(comp))
     {
-      for (Component child : ((Container) comp).getComponents())
-      {
-        AbstractButton found = findButton(child, text);
-        if (found != null)
-          return found;
-      }
-    }
-    return null;
-  }
-
-  private static Component findComponent(Component comp, Class<?> type)
-  {
-    if (!comp.isVisible())
-      return null;
-    if (type.isInstance(comp))
       return comp;
+    }
     if (comp instanceof Container)
     {
       for (Component child : ((Container) comp).getComponents())
       {
-        Component found = findComponent(child, type);
+        Component found = find(child, match);
         if (found != null)
+        {
           return found;
+        }
       }
     }
     return null;
@@ -594,7 +610,9 @@ public class DtiDialog extends JPanel
   private static String plainText(String text)
   {
     if (text == null)
+    {
       return "";
+    }
     String plain = text.replace("&", "").trim();
     return plain.endsWith(":") ? plain.substring(0, plain.length() - 1).trim() : plain;
   }
@@ -604,7 +622,9 @@ public class DtiDialog extends JPanel
     for (int i = 0; i < list.getModel().getSize(); i++)
     {
       if (text.equals(shownText(list.getCellRenderer(), list.getModel().getElementAt(i))))
+      {
         return i;
+      }
     }
     return -1;
   }
@@ -612,19 +632,25 @@ public class DtiDialog extends JPanel
   private static TreePath findPath(JTree tree, TreeNode node, String text)
   {
     if (node == null)
+    {
       return null;
+    }
     if (text.equals(tree.convertValueToText(node, false, false, node.isLeaf(), 0, false)))
     {
       List<TreeNode> path = new ArrayList<TreeNode>();
       for (TreeNode n = node; n != null; n = n.getParent())
+      {
         path.add(0, n);
+      }
       return new TreePath(path.toArray());
     }
     for (int i = 0; i < node.getChildCount(); i++)
     {
       TreePath found = findPath(tree, node.getChildAt(i), text);
       if (found != null)
+      {
         return found;
+      }
     }
     return null;
   }
