@@ -15,13 +15,12 @@ public abstract class JdxBaseAddin implements Addin
   {
   }
 
-  /** Called by the host after creating the add-in: starts it (startup). */
+  /** Called by the host after creating the add-in. */
   public void initialize()
   {
-    startup();
   }
 
-  /** Hook: registers what the add-in provides. */
+  /** Hook: registers what the add-in provides (the host starts deployment add-ins with it). */
   public void startup()
   {
   }
