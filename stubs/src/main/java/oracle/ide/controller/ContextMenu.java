@@ -26,7 +26,15 @@ public class ContextMenu {
     return context;
   }
 
+  /** Adds the item; an '&' in its text marks the mnemonic character (e.g. "&Deploy"). */
   public void add(JMenuItem menuItem) {
+    String text = menuItem.getText();
+    int amp = (text != null) ? text.indexOf('&') : -1;
+    if (amp >= 0 && amp < text.length() - 1) {
+      menuItem.setText(text.substring(0, amp) + text.substring(amp + 1));
+      menuItem.setMnemonic(text.charAt(amp + 1));
+      menuItem.setDisplayedMnemonicIndex(amp);
+    }
     popupMenu.add(menuItem);
   }
 

@@ -90,12 +90,16 @@ public final class DtuUtil
                                                    new Insets(0, 0, 0, 0), 0, 0));
   }
 
-  /** Makes a text field (or the text fields in a component) editable or read-only. */
+  /**
+   * Makes a text field (or the text fields in a component) editable, or read-only and disabled
+   * (a locked field: the user can neither change it nor is it checked as input).
+   */
   public static void editSetEditable(JComponent comp, boolean editable)
   {
     if (comp instanceof JTextComponent)
     {
       ((JTextComponent) comp).setEditable(editable);
+      comp.setEnabled(editable);
       return;
     }
     for (Component child : comp.getComponents())
