@@ -22,9 +22,10 @@ import oracle.jbo.ui.wizard.JboWizardPanel;
 
 /**
  * A modal wizard: the welcome page, then the pages in order, with Back/Next/Finish/Cancel. Moving
- * off a page asks its leave(); showing a page calls its enter(app). Finish asks the page shown to
- * leave, then finishAction(). On the left a tree lists the pages and what the entered ones put in
- * their summary (addSummaryTreeInfo).
+ * off a page (Back or Next) asks its leave(); showing a page calls its enter(app). Finish (on any
+ * page but the welcome page) asks the page shown to leave, then finishAction(); Cancel closes.
+ * Closing tells every page (onClose). On the left a tree lists the pages and what the entered ones
+ * put in their summary (addSummaryTreeInfo).
  */
 public class DtuWizard extends DtiDialog
 {
