@@ -80,29 +80,4 @@ public abstract class JboBaseObject implements NamedObject, Cloneable
   {
     return app.exportIntfSubPackage;
   }
-
-  /**
-   * A copy of the object's own state, so edits of the copy don't reach the original (contract,
-   * "BC objects cloning"; used by DtuUtil.cloneObject). Works for subclasses that are Cloneable.
-   */
-  @Override
-  public Object clone()
-  {
-    try
-    {
-      return super.clone();
-    }
-    catch (CloneNotSupportedException e)
-    {
-      throw new IllegalStateException(e);
-    }
-  }
-
-  /** Takes over the state of src (a copy of this object); used by DtuUtil.copyObject. */
-  public void copyFrom(JboBaseObject src)
-  {
-    name = src.name;
-    packageName = src.packageName;
-    sysObject = src.sysObject;
-  }
 }
