@@ -5,11 +5,18 @@ import oracle.javatools.parser.java.v2.model.SourceClass;
 
 public class EjbBeanEngine
 {
+  private final SourceClass _sourceClass;
+
+  EjbBeanEngine(SourceClass sourceClass)
+  {
+    _sourceClass = sourceClass;
+  }
+
   /**
    * The bean class in the project's sources, or null.
    */
   public SourceClass getSourceClass()
   {
-    return null;
+    return _sourceClass;
   }
 }

@@ -3,11 +3,18 @@ package oracle.jdeveloper.ejb;
 
 public class EjbEngine
 {
+  private final EjbBeanEngine _beanEngine;
+
+  EjbEngine(EjbBeanEngine beanEngine)
+  {
+    _beanEngine = beanEngine;
+  }
+
   /**
    * The engine of the bean class, or null.
    */
   public EjbBeanEngine getBeanEngine()
   {
-    return null;
+    return _beanEngine;
   }
 }

@@ -3,14 +3,22 @@ package oracle.jdeveloper.ejb;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 
 public class EjbModuleEngine
 {
+  private final List<EjbEngine> _engines;
+
+  EjbModuleEngine(List<EjbEngine> engines)
+  {
+    _engines = engines;
+  }
+
   /**
    * One engine per enterprise bean of the module.
    */
   public Collection<EjbEngine> getEjbEngines()
   {
-    return Collections.emptyList();
+    return Collections.unmodifiableList(_engines);
   }
 }

@@ -1,13 +1,21 @@
 // Stand-in for the host IDE, written from the extension's calls: the Java source model of a project.
 package oracle.jdeveloper.java;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.net.URISyntaxException;
 import java.net.URL;
 
+import com.github.javaparser.JavaParser;
+import com.github.javaparser.ParseResult;
+import com.github.javaparser.ast.CompilationUnit;
+
 import oracle.ide.model.Project;
+import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
 import oracle.javatools.parser.java.v2.model.SourceFile;
 
 /**
- * Gives the parsed Java source files of a project.
+ * Gives the parsed Java source files of a project (parsed by JavaParser).
  */
 public class JavaManager {
   private final Project project;
@@ -20,8 +28,17 @@ public class JavaManager {
     return new JavaManager(project);
   }
 
-  /** The parsed source file at url, or null when it cannot be read. */
+  /** The parsed source file at url, or null when it cannot be read or parsed. */
   public SourceFile getSourceFile(URL url) {
-    return null;
+    try {
+      File file = new File(url.toURI());
+      ParseResult<CompilationUnit> result = new JavaParser().parse(file);
+      if (!result.isSuccessful() || !result.getResult().isPresent()) {
+        return null;
+      }
+      return new FileSym(result.getResult().get(), file);
+    } catch (URISyntaxException | IllegalArgumentException | FileNotFoundException e) {
+      return null;
+    }
   }
 }

@@ -5,6 +5,7 @@ import java.net.URL;
 
 import oracle.ide.model.Project;
 import oracle.jbo.dt.objects.JboEntityUsage;
+import oracle.jdeveloper.ejb.EjbAppManager;
 import oracle.jdeveloper.ejb.EjbModuleEngine;
 
 /**
@@ -15,11 +16,12 @@ public class JdvEJBPlatform
   /** The EJB module of the project, or null when it has none. */
   public static EjbModuleEngine getEjbModuleEngine(Project project)
   {
-    return null;
+    return EjbAppManager.getEjbModuleEngine(project);
   }
 
   /** Points the bean reference of the entity usage at the EJB jar <code>jarURL</code>. */
   public void updateBeanReference(JboEntityUsage usage, URL jarURL)
   {
+    // the stand-in keeps no bean references of entity usages
   }
 }

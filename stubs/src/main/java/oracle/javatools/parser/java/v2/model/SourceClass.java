@@ -12,4 +12,10 @@ public interface SourceClass
    * The annotations on the class declaration, in source order.
    */
   List<SourceAnnotation> getSourceAnnotations();
+
+  /**
+   * The interfaces the class declares it implements, resolved as annotation types are (the
+   * EJB engines look for session beans by them); unresolved ones are left out.
+   */
+  List<JavaType> getInterfaces();
 }
