@@ -3,11 +3,18 @@ package oracle.jdeveloper.xml.j2ee;
 
 public class SecurityRole
 {
+  private final String _roleName;
+
+  public SecurityRole(String roleName)
+  {
+    _roleName = roleName;
+  }
+
   /**
    * The text of the role-name child, or null.
    */
   public String getRoleName()
   {
-    return null;
+    return _roleName;
   }
 }

@@ -1,38 +1,37 @@
 // Stand-in for the host IDE, written from the extension's calls: the oracle-webservices.xml deployment descriptor.
 package oracle.j2ee.ws.server.deployment;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+/**
+ * oracle-webservices.xml: a document with the root element "oracle-webservices" holding a
+ * "context-root" element. The stand-in writes one format, whatever the mode.
+ */
 public class OracleWebServicesXML
   extends DescriptorElement
 {
-  private final J2EEMODE _mode;
-  private WebservicesXML _webservicesXML;
-  private Element _root;
-  private boolean _ejbModule;
-  private String _contextRoot;
+  private final WebservicesXML _webservicesXML;
 
   /**
-   * A new, empty descriptor.
+   * A new, empty descriptor, with a new webservices.xml it belongs to.
    */
   public OracleWebServicesXML(J2EEMODE mode)
   {
-    _mode = mode;
+    super("oracle-webservices");
+    _webservicesXML = new WebservicesXML(mode);
   }
 
   /**
-   * A descriptor read from the given root element, belonging to the given webservices.xml.
+   * A descriptor built from (a copy of) the given root element, belonging to the given
+   * webservices.xml.
    *
    * @param ejbModule true when the descriptor belongs to an EJB module
    */
   public OracleWebServicesXML(WebservicesXML webservicesXML, Element root, J2EEMODE mode,
                               boolean ejbModule)
   {
+    super(root);
     _webservicesXML = webservicesXML;
-    _root = root;
-    _mode = mode;
-    _ejbModule = ejbModule;
   }
 
   /**
@@ -40,7 +39,7 @@ public class OracleWebServicesXML
    */
   public void setContextRoot(String contextRoot)
   {
-    _contextRoot = contextRoot;
+    getOrCreateChild("context-root").setTextContent(contextRoot);
   }
 
   /**
@@ -49,21 +48,5 @@ public class OracleWebServicesXML
   public WebservicesXML getWebservicesXML()
   {
     return _webservicesXML;
-  }
-
-  /**
-   * The DOM document of this descriptor.
-   */
-  public Document getDocument()
-  {
-    return null;
-  }
-
-  /**
-   * The descriptor as XML text.
-   */
-  public String toXML(boolean omitXmlDeclaration)
-  {
-    return null;
   }
 }

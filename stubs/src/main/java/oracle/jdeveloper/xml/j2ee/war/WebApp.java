@@ -6,11 +6,18 @@ import oracle.jdeveloper.xml.j2ee.SecurityRole;
 
 public class WebApp
 {
+  private final ElementList<SecurityRole> _securityRoles;
+
+  WebApp(ElementList<SecurityRole> securityRoles)
+  {
+    _securityRoles = securityRoles;
+  }
+
   /**
    * The security-role elements, in document order.
    */
   public ElementList<SecurityRole> getSecurityRoles()
   {
-    return null;
+    return _securityRoles;
   }
 }
