@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import oracle.javatools.data.HashStructure;
+
 /**
  * A workspace (application): a node whose children are its projects.
  */
@@ -64,5 +66,12 @@ public class Workspace extends Node implements DataContainer {
 
   public boolean containsChild(Element child) {
     return children.contains(child);
+  }
+
+  private final HashStructure properties = HashStructure.newInstance();
+
+  /** The workspace's persistent properties (root of the .jws). */
+  public HashStructure getProperties() {
+    return properties;
   }
 }

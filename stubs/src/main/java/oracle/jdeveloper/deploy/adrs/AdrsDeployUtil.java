@@ -2,16 +2,26 @@
 package oracle.jdeveloper.deploy.adrs;
 
 import java.io.File;
+import java.net.URISyntaxException;
 
 import oracle.ide.model.Workspace;
+import oracle.ide.net.URLFileSystem;
 
 /** Helpers for deploying a workspace to the integrated (run-time) server. */
 public final class AdrsDeployUtil {
   private AdrsDeployUtil() {
   }
 
-  /** The folder the workspace's application is deployed to on the integrated server. */
+  /**
+   * The folder the workspace's application is deployed to on the integrated server:
+   * deploy/adrs in the workspace's folder.
+   */
   public static File getRootDeploymentDirFile(Workspace workspace) {
-    return null;
+    try {
+      File workspaceDir = new File(URLFileSystem.getParent(workspace.getURL()).toURI());
+      return new File(workspaceDir, "deploy" + File.separator + "adrs");
+    } catch (URISyntaxException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 }

@@ -24,6 +24,17 @@ public abstract class AdrsExtension
   }
 
   /**
+   * The registered extensions, in order of registration.
+   */
+  public static List<AdrsExtension> getAdrsExtensions()
+  {
+    synchronized (_extensions)
+    {
+      return new ArrayList<AdrsExtension>(_extensions);
+    }
+  }
+
+  /**
    * The profile to deploy instead of curProfile (which may be returned unchanged).
    */
   public abstract Profile determineDeploymentProfile(AdrsAdmin admin, DeployShell dsh,

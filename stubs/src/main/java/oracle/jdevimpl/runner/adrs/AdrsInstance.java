@@ -3,11 +3,18 @@ package oracle.jdevimpl.runner.adrs;
 
 public class AdrsInstance
 {
+  private final String _serverConnectionName;
+
+  public AdrsInstance(String serverConnectionName)
+  {
+    _serverConnectionName = serverConnectionName;
+  }
+
   /**
    * The name of the application server connection of this instance.
    */
   public String getServerConnectionName()
   {
-    return null;
+    return _serverConnectionName;
   }
 }

@@ -27,4 +27,25 @@ public class AdrsStarterAddin
       list.add(factory);
     }
   }
+
+  /**
+   * The factories for nodes of the given class: those registered for the class itself first,
+   * then those of its superclasses, each in order of registration.
+   */
+  public static List<AdrsStarterFactory> getAdrsStarterFactories(Class<?> nodeClass)
+  {
+    List<AdrsStarterFactory> factories = new ArrayList<AdrsStarterFactory>();
+    synchronized (_factories)
+    {
+      for (Class<?> c = nodeClass; c != null; c = c.getSuperclass())
+      {
+        List<AdrsStarterFactory> list = _factories.get(c);
+        if (list != null)
+        {
+          factories.addAll(list);
+        }
+      }
+    }
+    return factories;
+  }
 }

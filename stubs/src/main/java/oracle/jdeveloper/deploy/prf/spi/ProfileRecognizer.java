@@ -6,12 +6,19 @@ import java.util.List;
 
 import oracle.ide.Context;
 import oracle.ide.model.Element;
+import oracle.ide.model.Workspace;
+import oracle.jdeveloper.deploy.dt.Profile;
+import oracle.jdeveloper.deploy.ear.EarProfile;
 
 /** Asks the registered recognizers for builders of profiles of an element. */
 public class ProfileRecognizer {
   private static final List<AbstractRecognizer> recognizers = new ArrayList<AbstractRecognizer>();
 
+  /** The host's own recognizers, behind the registered ones. */
+  private final List<AbstractRecognizer> standardRecognizers = new ArrayList<AbstractRecognizer>();
+
   public ProfileRecognizer() {
+    standardRecognizers.add(new StandardEarRecognizer());
   }
 
   /** Registers a recognizer named by an extension manifest. */
@@ -25,6 +32,38 @@ public class ProfileRecognizer {
 
   /** The builders the host's own recognizers offer for the element and profile class. */
   public AbstractBuilder[] createBuilder(Element element, Context context, Class classOrIntf) {
-    return new AbstractBuilder[0];
+    BuilderContext builderContext = new BuilderContext(this, context);
+    List<AbstractBuilder> builders = new ArrayList<AbstractBuilder>();
+    for (AbstractRecognizer recognizer : standardRecognizers) {
+      AbstractBuilder builder = recognizer.recognizeImpl(element, builderContext, classOrIntf);
+      if (builder != null) {
+        builders.add(builder);
+      }
+    }
+    return builders.toArray(new AbstractBuilder[builders.size()]);
+  }
+
+  /**
+   * Host entry point: the EAR profile of the workspace, as the host builds it to deploy the
+   * whole workspace. The first registered recognizer of EAR profiles that gives a builder builds
+   * it; else the standard builder does.
+   */
+  public static Profile buildProfile(Workspace workspace) {
+    Context context = new Context(workspace);
+    context.setWorkspace(workspace);
+    ProfileRecognizer profileRecognizer = new ProfileRecognizer();
+    BuilderContext builderContext = new BuilderContext(profileRecognizer, context);
+    for (AbstractRecognizer recognizer : recognizers) {
+      if (EarProfile.class.isAssignableFrom(recognizer.getProfileClass())) {
+        AbstractBuilder builder =
+            recognizer.recognizeImpl(workspace, builderContext, EarProfile.class);
+        if (builder != null) {
+          return builder.getProfile();
+        }
+      }
+    }
+    AbstractBuilder[] builders =
+        profileRecognizer.createBuilder(workspace, context, EarProfile.class);
+    return (builders.length > 0) ? builders[0].getProfile() : null;
   }
 }

@@ -2,24 +2,26 @@
 package oracle.jdevimpl.ejb.runner.adrs;
 
 import java.net.URL;
-import java.util.List;
 
 import oracle.jdevimpl.runner.adrs.AdrsAdmin;
 import oracle.jdevimpl.runner.adrs.AdrsStarterFactory;
 
-public class Ejb30StarterFactory
+/**
+ * Base of the factories that run beans; a started bean is reached at its web service URL.
+ */
+public abstract class Ejb30StarterFactory
   extends AdrsStarterFactory
 {
-  protected Object canStartImpl(AdrsAdmin adrsAdmin, List errors)
-  {
-    return null;
-  }
-
   /**
    * The URL of the web service the target exposes once deployed, or null.
    */
   protected URL getWebServiceURL(AdrsAdmin adrsAdmin)
   {
     return null;
+  }
+
+  public URL getStartURL(AdrsAdmin adrsAdmin)
+  {
+    return getWebServiceURL(adrsAdmin);
   }
 }
