@@ -58,28 +58,42 @@ public final class Launcher {
     ACTIONS.put("open", (workspace, args) -> { });
   }
 
+  private static boolean started;
+
   private Launcher() {
   }
 
   public static void main(String[] args) {
-    Action action = (args.length >= 2) ? ACTIONS.get(args[1]) : null;
-    if (action == null) {
-      System.err.println("usage: Launcher <workspace-dir> <action> [args]; actions: " + ACTIONS.keySet());
-      System.exit(2);
-    }
     try {
-      startExtensions();
-      Workspace workspace = openWorkspace(new File(args[0]));
-      Set<Thread> before = Thread.getAllStackTraces().keySet();
-      action.perform(workspace, Arrays.copyOfRange(args, 2, args.length));
-      waitForWorkers(before);
-      SaveAllCommand.saveAll();
-      printWorkspace(workspace);
+      run(args);
+    } catch (IllegalArgumentException e) {
+      System.err.println(e.getMessage());
+      System.exit(2);
     } catch (Throwable e) {
       e.printStackTrace();
       System.exit(1);
     }
     System.exit(0);
+  }
+
+  /** Starts the extensions (once per JVM), then opens the workspace and performs the action. */
+  public static Workspace run(String... args) throws Exception {
+    Action action = (args.length >= 2) ? ACTIONS.get(args[1]) : null;
+    if (action == null) {
+      throw new IllegalArgumentException("usage: Launcher <workspace-dir> <action> [args]; actions: "
+                                         + ACTIONS.keySet());
+    }
+    if (!started) {
+      startExtensions();
+      started = true;
+    }
+    Workspace workspace = openWorkspace(new File(args[0]));
+    Set<Thread> before = Thread.getAllStackTraces().keySet();
+    action.perform(workspace, Arrays.copyOfRange(args, 2, args.length));
+    waitForWorkers(before);
+    SaveAllCommand.saveAll();
+    printWorkspace(workspace);
+    return workspace;
   }
 
   /** Creates and initializes the addins of each extension manifest and registers its hooks. */
