@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.swing.JMenuItem;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.ide.cmd.SaveAllCommand;
+import oracle.ide.controller.ContextMenu;
 import oracle.ide.model.DataContainer;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
@@ -25,7 +27,11 @@ import oracle.jbo.dt.jdevx.JdvApplication;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboApplication;
 import oracle.jbo.dt.objects.JboDeployPlatform;
+import oracle.jbo.dt.ui.main.dlg.DtiDialog;
 import oracle.jdeveloper.deploy.DeployAddin;
+import oracle.jdeveloper.deploy.DeployUtil;
+import oracle.jdeveloper.deploy.dt.DeployProfileDt;
+import oracle.jdeveloper.deploy.dt.Deployment;
 import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
 import oracle.jdeveloper.deploy.dt.Profile;
 import oracle.jdeveloper.deploy.dt.wizard.spi.AbstractDeployActionProvider;
@@ -56,6 +62,35 @@ public final class Launcher {
 
   static {
     ACTIONS.put("open", (workspace, args) -> { });
+    // new-profile <project> <gallery entry> [<name>|-] [dialog step...]
+    ACTIONS.put("new-profile", (workspace, args) -> {
+      DeployProfileDt designTime = Deployment.findProfileDesignTime(args[1]);
+      DtiDialog.setScript(steps(args, 3));
+      Deployment.newProfileFromGallery(Deployment.getProfileClass(designTime),
+                                       project(workspace, args[0]),
+                                       (args.length > 2 && !args[2].equals("-")) ? args[2] : null);
+    });
+    // menu <project> <profile> [<menu item> [dialog step...]]
+    ACTIONS.put("menu", (workspace, args) -> {
+      Project project = project(workspace, args[0]);
+      Profile profile = DeploymentProfiles.getInstance(project).getProfileByName(args[1]);
+      Context context = new Context(project);
+      context.setWorkspace(workspace);
+      context.setProject(project);
+      context.setElement(profile);
+      DeployUtil.setProfile(context, profile);
+      ContextMenu menu = new ContextMenu(context);
+      Deployment.getProfileDesignTime(profile.getClass()).menuWillShow(menu);
+      System.out.println("Menu of " + args[1] + ": " + menu.getLabels());
+      if (args.length > 2) {
+        DtiDialog.setScript(steps(args, 3));
+        for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
+          if (item instanceof JMenuItem && ((JMenuItem) item).getText().equals(args[2])) {
+            ((JMenuItem) item).doClick();
+          }
+        }
+      }
+    });
   }
 
   private static boolean started;
@@ -94,6 +129,21 @@ public final class Launcher {
     SaveAllCommand.saveAll();
     printWorkspace(workspace);
     return workspace;
+  }
+
+  /** The workspace's project of that name. */
+  private static Project project(Workspace workspace, String name) {
+    for (Project project : workspace.projects()) {
+      if (URLFileSystem.getName(project.getURL()).equals(name)) {
+        return project;
+      }
+    }
+    throw new IllegalArgumentException("No project " + name);
+  }
+
+  /** The dialog steps among the arguments from index from on; null (a person answers) if none. */
+  private static List<String> steps(String[] args, int from) {
+    return (args.length > from) ? new ArrayList<String>(Arrays.asList(args).subList(from, args.length)) : null;
   }
 
   /** Creates and initializes the addins of each extension manifest and registers its hooks. */

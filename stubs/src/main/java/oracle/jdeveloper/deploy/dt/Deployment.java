@@ -187,6 +187,31 @@ public final class Deployment {
     return null;
   }
 
+  /** The design time whose gallery entry shows displayName, or null. */
+  public static DeployProfileDt findProfileDesignTime(String displayName) {
+    synchronized (DESIGN_TIMES) {
+      for (DeployProfileDt designTime : DESIGN_TIMES.values()) {
+        if (displayName.equals(designTime.getDisplayName())) {
+          return designTime;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The profile class the design time is registered for, or null. */
+  @SuppressWarnings("unchecked")
+  public static Class<? extends Profile> getProfileClass(DeployProfileDt designTime) {
+    synchronized (DESIGN_TIMES) {
+      for (Map.Entry<Class<?>, DeployProfileDt> entry : DESIGN_TIMES.entrySet()) {
+        if (entry.getValue() == designTime) {
+          return (Class<? extends Profile>) entry.getKey();
+        }
+      }
+    }
+    return null;
+  }
+
   /** True if the node holds a deployment profile. */
   public static boolean isDeploymentProfile(Node node) {
     return node != null && node.getData() instanceof Profile;
