@@ -11,9 +11,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import javax.swing.JMenuItem;
+import javax.swing.tree.TreeNode;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.ide.cmd.SaveAllCommand;
@@ -23,6 +25,8 @@ import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.panels.TraversableContext;
+import oracle.javatools.util.BundleLoader;
 import oracle.jbo.dt.jdevx.JdvApplication;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboApplication;
@@ -30,6 +34,7 @@ import oracle.jbo.dt.objects.JboDeployPlatform;
 import oracle.jbo.dt.ui.main.dlg.DtiDialog;
 import oracle.jdeveloper.deploy.DeployAddin;
 import oracle.jdeveloper.deploy.DeployUtil;
+import oracle.jdeveloper.deploy.cmd.DeployToFile;
 import oracle.jdeveloper.deploy.dt.DeployProfileDt;
 import oracle.jdeveloper.deploy.dt.Deployment;
 import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
@@ -39,6 +44,7 @@ import oracle.jdeveloper.deploy.dt.wizard.spi.AbstractDeploySummaryProvider;
 import oracle.jdeveloper.deploy.dt.wizard.spi.DeployActionsToolkit;
 import oracle.jdeveloper.deploy.prf.spi.AbstractRecognizer;
 import oracle.jdeveloper.deploy.prf.spi.ProfileRecognizer;
+import oracle.mds.dt.MDSDesignTime;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -72,13 +78,8 @@ public final class Launcher {
     });
     // menu <project> <profile> [<menu item> [dialog step...]]
     ACTIONS.put("menu", (workspace, args) -> {
-      Project project = project(workspace, args[0]);
-      Profile profile = DeploymentProfiles.getInstance(project).getProfileByName(args[1]);
-      Context context = new Context(project);
-      context.setWorkspace(workspace);
-      context.setProject(project);
-      context.setElement(profile);
-      DeployUtil.setProfile(context, profile);
+      Context context = profileContext(workspace, args);
+      Profile profile = DeployUtil.getProfile(context);
       ContextMenu menu = new ContextMenu(context);
       Deployment.getProfileDesignTime(profile.getClass()).menuWillShow(menu);
       System.out.println("Menu of " + args[1] + ": " + menu.getLabels());
@@ -87,10 +88,25 @@ public final class Launcher {
         for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
           if (item instanceof JMenuItem && ((JMenuItem) item).getText().equals(args[2])) {
             ((JMenuItem) item).doClick();
+            boolean open = JdvApplication.findApplicationInstanceNoLoadReally(context.getProject()) != null;
+            System.out.println("BC application of " + args[0] + ": " + (open ? "open" : "not open"));
           }
         }
       }
     });
+    // toolkit <project> <profile>: the deploy wizard's actions for the profile, and its summary
+    ACTIONS.put("toolkit", (workspace, args) -> {
+      Context context = profileContext(workspace, args);
+      Profile profile = DeployUtil.getProfile(context);
+      System.out.println("Deploy actions of " + args[1] + ": "
+                         + DeployActionsToolkit.actionsFor(profile, context).getActions().keySet());
+      System.out.println("Summary of deploying " + args[1] + " to file:");
+      printTree("  ", DeployActionsToolkit.summaryFor(new DeployToFile(profile), new TraversableContext()));
+    });
+    // mds <project>: the content sets MDS packaging scans for metadata in the project
+    ACTIONS.put("mds", (workspace, args) -> System.out.println("Metadata content sets of " + args[0] + ": "
+        + MDSDesignTime.getInstance().getMarPackagingRegistry().getMetadataContentSets(workspace,
+                                                                                     project(workspace, args[0]))));
   }
 
   private static boolean started;
@@ -141,6 +157,29 @@ public final class Launcher {
     throw new IllegalArgumentException("No project " + name);
   }
 
+  /** The context of a profile's context menu: args[0] names the project, args[1] the profile. */
+  private static Context profileContext(Workspace workspace, String[] args) {
+    Project project = project(workspace, args[0]);
+    Profile profile = DeploymentProfiles.getInstance(project).getProfileByName(args[1]);
+    if (profile == null) {
+      throw new IllegalArgumentException("No profile " + args[1] + " in " + args[0]);
+    }
+    Context context = new Context(project);
+    context.setWorkspace(workspace);
+    context.setProject(project);
+    context.setElement(profile);
+    DeployUtil.setProfile(context, profile);
+    return context;
+  }
+
+  /** Prints the tree, one node a line, each level indented by two more spaces. */
+  private static void printTree(String indent, TreeNode node) {
+    System.out.println(indent + (node == null ? "none" : node.toString()));
+    for (int i = 0; node != null && i < node.getChildCount(); i++) {
+      printTree(indent + "  ", node.getChildAt(i));
+    }
+  }
+
   /** The dialog steps among the arguments from index from on; null (a person answers) if none. */
   private static List<String> steps(String[] args, int from) {
     return (args.length > from) ? new ArrayList<String>(Arrays.asList(args).subList(from, args.length)) : null;
@@ -154,6 +193,10 @@ public final class Launcher {
       try (InputStream in = manifests.nextElement().openStream()) {
         root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
       }
+      String bundle = root.getAttribute("rsbundle-class");
+      ResourceBundle texts = bundle.isEmpty() ? null
+          : BundleLoader.getBundle(bundle, Launcher.class.getClassLoader());
+      System.out.println("Extension " + text(root, "name", texts) + " (" + text(root, "owner", texts) + ")");
       for (Element addinElement : children(root, "addins")) {
         Addin addin = (Addin) newInstance(addinElement.getTextContent());
         addin.initialize();
@@ -258,6 +301,18 @@ public final class Launcher {
     } else {
       System.out.println(indent + element);
     }
+  }
+
+  /** The text of root's child named name, a ${KEY} taken from the extension's bundle texts. */
+  private static String text(Element root, String name, ResourceBundle texts) {
+    for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
+      if (child instanceof Element && ((Element) child).getTagName().equals(name)) {
+        String text = child.getTextContent().trim();
+        return (texts != null && text.startsWith("${") && text.endsWith("}"))
+               ? texts.getString(text.substring(2, text.length() - 1)) : text;
+      }
+    }
+    return "";
   }
 
   /** The element children of the child named listName of root (none when it is missing). */

@@ -5,6 +5,7 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -105,6 +106,31 @@ public final class DeploymentManager {
     }
   }
 
+  /** The factories registered for exactly profileClass, in order of registration. */
+  public static List<DeployerFactory> getDeployerFactories(Class<? extends Profile> profileClass) {
+    List<DeployerFactory> factories = new ArrayList<DeployerFactory>();
+    synchronized (FACTORIES) {
+      for (FactoryEntry entry : FACTORIES) {
+        if (entry.profileClass == profileClass) {
+          factories.add(entry.factory);
+        }
+      }
+    }
+    return factories;
+  }
+
+  /** The registered listeners, in order, each with its condition (null: all events). */
+  public static Map<DeployerListener, ListenerCondition> getDeployerListeners() {
+    Map<DeployerListener, ListenerCondition> listeners =
+        new LinkedHashMap<DeployerListener, ListenerCondition>();
+    synchronized (LISTENERS) {
+      for (ListenerEntry entry : LISTENERS) {
+        listeners.put(entry.listener, entry.condition);
+      }
+    }
+    return listeners;
+  }
+
   /**
    * The deployer for the sequence and the shell's profile, from the factory registered for the
    * profile's class or its nearest superclass (the latest registration for the shell's platform
@@ -158,15 +184,16 @@ public final class DeploymentManager {
   /**
    * Runs the sequence in the shell: the factory's deployer prepares, deploys and finishes, and
    * the listeners are told prepared, willDeploy, deployed and finished; on failure the deployer
-   * is cancelled and the failure thrown. A top-level shell's deployment is also announced with
-   * DEPLOYMENT_SEQUENCE events around it (finished even on failure).
+   * is cancelled and the failure thrown. The deployment in a shell, top-level or nested in another
+   * deployment, is also announced with DEPLOYMENT_SEQUENCE events around it (finished even on
+   * failure).
    */
   public static void deploy(int sequence, DeployShell shell) throws DeployException {
     if (shell == null) {
       throw new DeployException("There is no deploy shell.");
     }
     Deployer deployer = newDeployer(sequence, shell);
-    if (shell.getParent() != null || shell.get(ANNOUNCED_KEY) != null) {
+    if (shell.get(ANNOUNCED_KEY) != null) {
       run(sequence, shell, deployer);
       return;
     }

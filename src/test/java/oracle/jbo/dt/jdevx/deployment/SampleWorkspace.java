@@ -1,7 +1,10 @@
 package oracle.jbo.dt.jdevx.deployment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -45,6 +48,25 @@ public final class SampleWorkspace
     System.arraycopy(actionAndArgs, 0, args, 1, actionAndArgs.length);
     workspace = Launcher.run(args);
     return workspace;
+  }
+
+  /** Runs one launcher action like run() and answers what it printed to System.out. */
+  public String output(String... actionAndArgs) throws Exception
+  {
+    PrintStream out = System.out;
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    try
+    {
+      run(actionAndArgs);
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    String text = bytes.toString(StandardCharsets.UTF_8);
+    out.print(text);
+    return text;
   }
 
   public Project project(String name)
