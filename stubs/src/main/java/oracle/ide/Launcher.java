@@ -51,8 +51,9 @@ import org.w3c.dom.Node;
 
 /**
  * <code>Launcher &lt;workspace-dir&gt; &lt;action&gt; [args]</code>: starts the extensions named
- * by each META-INF/extension.xml on the class path (creates and initializes their addins, starts
- * deployment addins, registers their hooks), opens the workspace (its projects are migrated) and
+ * by each META-INF/extension.xml on the class path (prints each one's name and owner in the
+ * IDE's locale, creates and initializes their addins, starts deployment addins, registers their
+ * hooks), opens the workspace (its projects are migrated) and
  * makes it and its first project active, performs the action, waits for the worker threads the
  * action started, saves what changed and prints what the action left: the workspace's projects,
  * their BC applications and the deployment profiles.
