@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -20,13 +21,20 @@ import oracle.ide.cmd.SaveAllCommand;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.model.DataContainer;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.model.XMLDataNode;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
 import oracle.jbo.dt.jdevx.JdvApplication;
+import oracle.jbo.dt.jdevx.deployment.JbdJboProfile;
+import oracle.jbo.dt.jdevx.deployment.JbdProfileNode;
+import oracle.jbo.dt.jdevx.deployment.ProfileType;
+import oracle.jbo.dt.jdevx.deployment.ui.JxdProfileDt;
+import oracle.jbo.dt.jdevx.ui.JdxMenuManager;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboApplication;
 import oracle.jbo.dt.objects.JboDeployPlatform;
+import oracle.jbo.dt.ui.main.DtuMenuManager;
 import oracle.jbo.dt.ui.main.dlg.DtiDialog;
 import oracle.jdeveloper.deploy.DeployAddin;
 import oracle.jdeveloper.deploy.DeployUtil;
@@ -70,18 +78,36 @@ public final class Launcher {
                                        project(workspace, args[0]),
                                        (args.length > 2 && !args[2].equals("-")) ? args[2] : null);
     });
-    // menu <project> <profile> [<menu item> [dialog step...]]
+    // menu <project> <profile>|<file.bcdeploy> [<menu item> [dialog step...]]
+    // (a .bcdeploy file of the project folder: the menu of that profile node in the navigator)
     ACTIONS.put("menu", (workspace, args) -> {
       Project project = project(workspace, args[0]);
-      Profile profile = DeploymentProfiles.getInstance(project).getProfileByName(args[1]);
       Context context = new Context(project);
       context.setWorkspace(workspace);
       context.setProject(project);
-      context.setElement(profile);
-      DeployUtil.setProfile(context, profile);
+      Profile profile;
+      if (args[1].endsWith(".bcdeploy")) {
+        // the navigator shows the project's files, its BC application's .jpx among them
+        JdvApplication.findApplicationInstance(project);
+        oracle.ide.model.Node node =
+          NodeFactory.findOrCreate(new URL(URLFileSystem.getParent(project.getURL()), args[1]));
+        context.setNode(node);
+        context.setElement(node);
+        context.setSelection(new oracle.ide.model.Element[] { node });
+        profile = (Profile) node.getData();
+      } else {
+        profile = DeploymentProfiles.getInstance(project).getProfileByName(args[1]);
+        context.setElement(profile);
+        DeployUtil.setProfile(context, profile);
+      }
       ContextMenu menu = new ContextMenu(context);
-      Deployment.getProfileDesignTime(profile.getClass()).menuWillShow(menu);
+      DeployProfileDt designTime = Deployment.getProfileDesignTime(profile.getClass());
+      designTime.menuWillShow(menu);
       System.out.println("Menu of " + args[1] + ": " + menu.getLabels());
+      JMenu submenu = new JMenu(args[1]);
+      designTime.addDeploymentSubmenu(new Context(context), submenu);
+      System.out.println("Deploy submenu of " + args[1] + ": "
+                         + ContextMenu.getLabels(submenu.getPopupMenu()));
       if (args.length > 2) {
         DtiDialog.setScript(steps(args, 3));
         for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
@@ -89,6 +115,36 @@ public final class Launcher {
             ((JMenuItem) item).doClick();
           }
         }
+      }
+    });
+    // deploy-project <project>: the menu manager's "deploy project"; prints the URL it returns
+    ACTIONS.put("deploy-project", (workspace, args) -> {
+      JboApplication app = JdvApplication.findApplicationInstance(project(workspace, args[0]));
+      URL url = ((JdxMenuManager) DtuMenuManager.getInstance()).invokeDeployProject(app);
+      System.out.println("Deployed " + args[0] + ": "
+                         + URLFileSystem.toRelativeSpec(url, URLFileSystem.getParent(workspace.getURL())));
+    });
+    // node <file.bcdeploy> [new|children|save|remove]: a profile file node in the navigator (the
+    // file relative to the workspace folder); prints the node's children afterwards
+    ACTIONS.put("node", (workspace, args) -> {
+      URL url = new URL(URLFileSystem.getParent(workspace.getURL()), args[0]);
+      String command = (args.length > 1) ? args[1] : "children";
+      if (command.equals("new")) {
+        newProfileFile(url);
+      }
+      JbdProfileNode node = (JbdProfileNode) NodeFactory.findOrCreate(url);
+      if (command.equals("save")) {
+        node.save();
+      } else if (command.equals("remove")) {
+        node.removeObject();
+      }
+      System.out.println("Children of " + args[0] + ":" + (node.getChildren().hasNext() ? "" : " none"));
+      for (Iterator children = node.getChildren(); children.hasNext(); ) {
+        oracle.ide.model.Node child = (oracle.ide.model.Node) children.next();
+        Profile profile = (Profile) child.getData();
+        System.out.println("  " + URLFileSystem.toRelativeSpec(child.getURL(), URLFileSystem.getParent(url))
+                           + ": " + ((profile != null) ? profile.getName() + " (" + profile.getClass().getName() + ")"
+                                                       : "no file"));
       }
     });
   }
@@ -139,6 +195,31 @@ public final class Launcher {
       }
     }
     throw new IllegalArgumentException("No project " + name);
+  }
+
+  /**
+   * A new Simple Archive Files profile stored in its own file at url (in a project folder). The
+   * extension's way, JxdProfileDt.newDeploymentProfile(app, url, type), makes no node for a URL
+   * nobody has opened (its design time creates none); so the host opens the file as the design
+   * time's node class with a new profile as its data, the profile's setApplicationInfo with that
+   * node makes its child profile files, and newDeploymentProfile then adds the node to the project
+   * and saves it and its children.
+   */
+  private static void newProfileFile(URL url) throws Exception {
+    Project project = (Project) NodeFactory.findOwner(url);
+    JboApplication app = JdvApplication.findApplicationInstance(project);
+    oracle.ide.model.Node made = JxdProfileDt.newDeploymentProfile(app, url, ProfileType.CS);
+    System.out.println("Node the design time made for " + url.getPath() + ": "
+                       + ((made != null) ? made.getClass().getName() : "none"));
+    if (made == null) {
+      DeployProfileDt designTime = Deployment.getProfileDesignTime(ProfileType.CS.getProfileClass());
+      XMLDataNode node = (XMLDataNode) NodeFactory.findOrCreate(designTime.getNodeClass(), url);
+      JbdJboProfile profile = (JbdJboProfile) Deployment.createDeploymentProfile(
+          project, URLFileSystem.getName(url), ProfileType.CS.getProfileClass());
+      node.setData(profile, true);
+      profile.setApplicationInfo(app, ProfileType.CS, node);
+      JxdProfileDt.newDeploymentProfile(app, url, ProfileType.CS);
+    }
   }
 
   /** The dialog steps among the arguments from index from on; null (a person answers) if none. */

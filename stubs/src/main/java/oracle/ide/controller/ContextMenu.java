@@ -28,14 +28,20 @@ public class ContextMenu {
 
   /** Adds the item; an '&' in its text marks the mnemonic character (e.g. "&Deploy"). */
   public void add(JMenuItem menuItem) {
-    String text = menuItem.getText();
+    setText(menuItem, menuItem.getText());
+    popupMenu.add(menuItem);
+  }
+
+  /** Gives the item the text, where an '&' marks the mnemonic character (e.g. "&Deploy"). */
+  public static void setText(JMenuItem menuItem, String text) {
     int amp = (text != null) ? text.indexOf('&') : -1;
     if (amp >= 0 && amp < text.length() - 1) {
       menuItem.setText(text.substring(0, amp) + text.substring(amp + 1));
       menuItem.setMnemonic(text.charAt(amp + 1));
       menuItem.setDisplayedMnemonicIndex(amp);
+    } else {
+      menuItem.setText(text);
     }
-    popupMenu.add(menuItem);
   }
 
   public void addSeparator() {
@@ -47,11 +53,20 @@ public class ContextMenu {
     return popupMenu;
   }
 
-  /** The menu's lines in order: each item's text, "-" for a separator. */
+  /** The menu's lines in order: see getLabels(JPopupMenu). */
   public List<String> getLabels() {
+    return getLabels(popupMenu);
+  }
+
+  /**
+   * The lines of a menu in order: each item's text (with " (disabled)" when it is disabled), "-"
+   * for a separator.
+   */
+  public static List<String> getLabels(JPopupMenu menu) {
     List<String> labels = new ArrayList<String>();
-    for (Component comp : popupMenu.getComponents()) {
-      labels.add((comp instanceof JMenuItem) ? ((JMenuItem) comp).getText() : "-");
+    for (Component comp : menu.getComponents()) {
+      labels.add((comp instanceof JMenuItem) ? ((JMenuItem) comp).getText()
+                                               + (comp.isEnabled() ? "" : " (disabled)") : "-");
     }
     return labels;
   }

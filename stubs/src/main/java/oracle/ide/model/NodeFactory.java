@@ -44,9 +44,12 @@ public final class NodeFactory {
 
   /**
    * The node cached for url, or a new node for it of the class that fits its file type (a plain
-   * Node for other files), which is then cached.
+   * Node for other files), which is then cached; null for a null url.
    */
   public static Node findOrCreate(URL url) throws IllegalAccessException, InstantiationException {
+    if (url == null) {
+      return null;
+    }
     String path = url.getPath();
     String suffix = path.substring(path.lastIndexOf('.') + 1);
     String className = nodeClassNames.get(suffix);

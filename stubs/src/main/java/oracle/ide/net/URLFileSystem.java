@@ -47,8 +47,9 @@ public final class URLFileSystem {
   }
 
   /**
-   * url written relative to the directory baseURL (e.g. "sub/App.deploy" or "../x.deploy"), or
-   * its external form when the two do not share a protocol.
+   * url written relative to the directory baseURL (e.g. "sub/App.deploy", "../x.deploy" or
+   * "App.jpr#Name", keeping its fragment), or its external form when the two do not share a
+   * protocol.
    */
   public static String toRelativeSpec(URL url, URL baseURL) {
     if (url == null) {
@@ -78,6 +79,9 @@ public final class URLFileSystem {
       if (i < target.length - 1) {
         sb.append('/');
       }
+    }
+    if (url.getRef() != null) {
+      sb.append('#').append(url.getRef());
     }
     return sb.toString();
   }

@@ -55,7 +55,8 @@ public class JdvIde extends SysIde
 
   /**
    * Removes the node at <code>url</code> from the project and closes it; with
-   * <code>bFromDisk</code> the file is deleted as well.
+   * <code>bFromDisk</code> the file is deleted as well, unless <code>url</code> has a fragment
+   * (a profile inside a project file, e.g. "Model.jpr#Name": the project file stays).
    */
   public static void deleteFileNode(JboApplication app, Project project, URL url, boolean bFromDisk)
   {
@@ -76,7 +77,7 @@ public class JdvIde extends SysIde
       }
       NodeFactory.uncache(url);
     }
-    if (bFromDisk)
+    if (bFromDisk && url.getRef() == null)
       new File(URLFileSystem.getPlatformPathName(url)).delete();
   }
 

@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.Icon;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import oracle.ide.Context;
@@ -98,6 +99,13 @@ public abstract class DeployProfileDt implements ContextMenuListener {
   public void menuWillHide(ContextMenu popup) {
   }
 
+  /**
+   * Adds the profile's commands to its submenu in the Deploy menu of a project (the profile is
+   * the one of the context).
+   */
+  public void addDeploymentSubmenu(Context context, JMenu profileSubMenu) {
+  }
+
   /** The command run when a profile node is activated. */
   protected String getDefaultCommand() {
     return null;
@@ -165,7 +173,8 @@ public abstract class DeployProfileDt implements ContextMenuListener {
     }
     final IdeAction action = new IdeAction(COMMAND_QUALIFIER + command);
     update(action, context);
-    JMenuItem menuItem = new JMenuItem(getLabelForCommand(command));
+    JMenuItem menuItem = new JMenuItem();
+    ContextMenu.setText(menuItem, getLabelForCommand(command));
     menuItem.setEnabled(action.isEnabled());
     menuItem.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
