@@ -1,7 +1,9 @@
 package oracle.jbo.dt.jdevx.deployment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -45,6 +47,24 @@ public final class SampleWorkspace
     System.arraycopy(actionAndArgs, 0, args, 1, actionAndArgs.length);
     workspace = Launcher.run(args);
     return workspace;
+  }
+
+  /** Runs one launcher action like run and returns what it printed (which is printed as well). */
+  public String output(String... actionAndArgs) throws Exception
+  {
+    PrintStream out = System.out;
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(bytes, true, "UTF-8"));
+    try
+    {
+      run(actionAndArgs);
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    out.print(bytes.toString("UTF-8"));
+    return bytes.toString("UTF-8");
   }
 
   public Project project(String name)

@@ -1,0 +1,34 @@
+package oracle.jbo.dt.jdevx.deployment;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** J12: a profile stored in its own .bcdeploy file, shown as a JbdProfileNode. */
+class JbdProfileNodeTest
+{
+  @TempDir
+  Path dir;
+
+  @Test
+  void profileNodeShowsChildProfileFilesAndRemovesThemWithItself() throws Exception
+  {
+    SampleWorkspace sample = new SampleWorkspace(dir);
+    sample.run("node", "Model/Model.bcdeploy", "new");
+    assertTrue(sample.read("Model/Model.bcdeploy").contains("<url n=\"mtProfileURL\" path=\"ModelMiddleTier.deploy\"/>"));
+    assertTrue(sample.read("Model/ModelCommon.deploy").contains("<value n=\"name\" v=\"ModelCSCommon\"/>"));
+    String out = sample.output("node", "Model/Model.bcdeploy", "children");
+    assertTrue(out.contains("Children of Model/Model.bcdeploy:\n"
+                            + "  ModelMiddleTier.deploy: ModelCSMiddleTier (oracle.adfdt.common.deploy.impl.AdfLibraryProfile)\n"
+                            + "  ModelCommon.deploy: ModelCSCommon (oracle.jdeveloper.deploy.jar.ArchiveProfile)\n"), out);
+    sample.run("node", "Model/Model.bcdeploy", "remove");
+    assertFalse(sample.file("Model/Model.bcdeploy").exists());
+    assertFalse(sample.file("Model/ModelMiddleTier.deploy").exists());
+    assertFalse(sample.file("Model/ModelCommon.deploy").exists());
+    assertTrue(sample.file("Model/Model.jpr").exists());
+  }
+}
