@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
 
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.tree.TreeNode;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -22,15 +23,22 @@ import oracle.ide.cmd.SaveAllCommand;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.model.DataContainer;
 import oracle.ide.model.NodeFactory;
+import oracle.ide.model.XMLDataNode;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.panels.TraversableContext;
 import oracle.javatools.util.BundleLoader;
 import oracle.jbo.dt.jdevx.JdvApplication;
+import oracle.jbo.dt.jdevx.deployment.JbdJboProfile;
+import oracle.jbo.dt.jdevx.deployment.JbdProfileNode;
+import oracle.jbo.dt.jdevx.deployment.ProfileType;
+import oracle.jbo.dt.jdevx.deployment.ui.JxdProfileDt;
+import oracle.jbo.dt.jdevx.ui.JdxMenuManager;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboApplication;
 import oracle.jbo.dt.objects.JboDeployPlatform;
+import oracle.jbo.dt.ui.main.DtuMenuManager;
 import oracle.jbo.dt.ui.main.dlg.DtiDialog;
 import oracle.jdeveloper.deploy.DeployAddin;
 import oracle.jdeveloper.deploy.DeployUtil;
@@ -77,13 +85,36 @@ public final class Launcher {
                                        project(workspace, args[0]),
                                        (args.length > 2 && !args[2].equals("-")) ? args[2] : null);
     });
-    // menu <project> <profile> [<menu item> [dialog step...]]
+    // menu <project> <profile>|<file.bcdeploy> [<menu item> [dialog step...]]
+    // (a .bcdeploy file of the project folder: the menu of that profile node in the navigator)
     ACTIONS.put("menu", (workspace, args) -> {
-      Context context = profileContext(workspace, args);
-      Profile profile = DeployUtil.getProfile(context);
+      Context context;
+      Profile profile;
+      if (args[1].endsWith(".bcdeploy")) {
+        // a profile file of the project folder: the menu of that node in the navigator, which
+        // shows the project's files, its BC application's .jpx among them
+        Project project = project(workspace, args[0]);
+        JdvApplication.findApplicationInstance(project);
+        oracle.ide.model.Node node =
+          NodeFactory.findOrCreate(new URL(URLFileSystem.getParent(project.getURL()), args[1]));
+        context = new Context(node);
+        context.setWorkspace(workspace);
+        context.setProject(project);
+        context.setElement(node);
+        context.setSelection(new oracle.ide.model.Element[] { node });
+        profile = (Profile) node.getData();
+      } else {
+        context = profileContext(workspace, args);
+        profile = DeployUtil.getProfile(context);
+      }
       ContextMenu menu = new ContextMenu(context);
-      Deployment.getProfileDesignTime(profile.getClass()).menuWillShow(menu);
+      DeployProfileDt designTime = Deployment.getProfileDesignTime(profile.getClass());
+      designTime.menuWillShow(menu);
       System.out.println("Menu of " + args[1] + ": " + menu.getLabels());
+      JMenu submenu = new JMenu(args[1]);
+      designTime.addDeploymentSubmenu(new Context(context), submenu);
+      System.out.println("Deploy submenu of " + args[1] + ": "
+                         + ContextMenu.getLabels(submenu.getPopupMenu()));
       if (args.length > 2) {
         DtiDialog.setScript(steps(args, 3));
         for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
@@ -108,6 +139,33 @@ public final class Launcher {
     ACTIONS.put("mds", (workspace, args) -> System.out.println("Metadata content sets of " + args[0] + ": "
         + MDSDesignTime.getInstance().getMarPackagingRegistry().getMetadataContentSets(workspace,
                                                                                      project(workspace, args[0]))));
+    // deploy-project <project>: the menu manager's "deploy project"; prints the URL it returns
+    ACTIONS.put("deploy-project", (workspace, args) -> {
+      JboApplication app = JdvApplication.findApplicationInstance(project(workspace, args[0]));
+      URL url = ((JdxMenuManager) DtuMenuManager.getInstance()).invokeDeployProject(app);
+      System.out.println("Deployed " + args[0] + ": "
+                         + URLFileSystem.toRelativeSpec(url, URLFileSystem.getParent(workspace.getURL())));
+    });
+    // node <file.bcdeploy> [children|save|remove]: a profile file node in the navigator (the
+    // file relative to the workspace folder); prints the node's children afterwards
+    ACTIONS.put("node", (workspace, args) -> {
+      URL url = new URL(URLFileSystem.getParent(workspace.getURL()), args[0]);
+      String command = (args.length > 1) ? args[1] : "children";
+      JbdProfileNode node = (JbdProfileNode) NodeFactory.findOrCreate(url);
+      if (command.equals("save")) {
+        node.save();
+      } else if (command.equals("remove")) {
+        node.removeObject();
+      }
+      System.out.println("Children of " + args[0] + ":" + (node.getChildren().hasNext() ? "" : " none"));
+      for (Iterator children = node.getChildren(); children.hasNext(); ) {
+        oracle.ide.model.Node child = (oracle.ide.model.Node) children.next();
+        Profile profile = (Profile) child.getData();
+        System.out.println("  " + URLFileSystem.toRelativeSpec(child.getURL(), URLFileSystem.getParent(url))
+                           + ": " + ((profile != null) ? profile.getName() + " (" + profile.getClass().getName() + ")"
+                                                       : "no file"));
+      }
+    });
   }
 
   private static boolean started;
