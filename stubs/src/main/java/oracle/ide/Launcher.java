@@ -18,15 +18,18 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.ide.cmd.SaveAllCommand;
 import oracle.ide.controller.ContextMenu;
+import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.model.DataContainer;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
 import oracle.jbo.dt.jdevx.JdvApplication;
+import oracle.jbo.dt.jdevx.ui.JdxBaseAddin;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboApplication;
 import oracle.jbo.dt.objects.JboDeployPlatform;
+import oracle.jbo.dt.ui.main.DtuMenuManager;
 import oracle.jbo.dt.ui.main.dlg.DtiDialog;
 import oracle.jdeveloper.deploy.DeployAddin;
 import oracle.jdeveloper.deploy.DeployUtil;
@@ -60,6 +63,9 @@ public final class Launcher {
   /** The actions by name; each line hands one action to its entry point. */
   private static final Map<String, Action> ACTIONS = new LinkedHashMap<String, Action>();
 
+  /** The addins the extensions' manifests named, as created at start. */
+  private static final List<Addin> ADDINS = new ArrayList<Addin>();
+
   static {
     ACTIONS.put("open", (workspace, args) -> { });
     // new-profile <project> <gallery entry> [<name>|-] [dialog step...]
@@ -88,6 +94,43 @@ public final class Launcher {
           if (item instanceof JMenuItem && ((JMenuItem) item).getText().equals(args[2])) {
             ((JMenuItem) item).doClick();
           }
+        }
+      }
+    });
+    // deploy <project> <profile>: the project node's Deploy of the profile (its type's default command)
+    ACTIONS.put("deploy", (workspace, args) -> {
+      Context context = new Context(project(workspace, args[0]));
+      context.setWorkspace(workspace);
+      Profile profile = DeploymentProfiles.getInstance(context.getProject()).getProfileByName(args[1]);
+      context.setElement(profile);
+      DeployUtil.setProfile(context, profile);
+      System.out.println("Deploy " + args[1] + ": "
+                         + Deployment.getProfileDesignTime(profile.getClass()).handleEvent(null, context));
+    });
+    // addin <project> <addin class> [dialog step...]: the addin's item on the project node
+    ACTIONS.put("addin", (workspace, args) -> {
+      Context context = new Context(project(workspace, args[0]));
+      context.setWorkspace(workspace);
+      for (Addin addin : ADDINS) {
+        if (addin.getClass().getSimpleName().equals(args[1])) {
+          JdxBaseAddin item = (JdxBaseAddin) addin;
+          System.out.println(args[1] + " \"" + item.getShortLabel() + "\" available: " + item.isAvailable(context));
+          DtiDialog.setScript(steps(args, 2));
+          System.out.println(args[1] + " invoke: " + item.invoke(context));
+        }
+      }
+    });
+    // project-menu <project> [<menu item> [dialog step...]]: the design time's menu on the project node
+    ACTIONS.put("project-menu", (workspace, args) -> {
+      Context context = new Context(project(workspace, args[0]));
+      context.setWorkspace(workspace);
+      ContextMenu menu = new ContextMenu(context);
+      ((ContextMenuListener) DtuMenuManager.getInstance()).menuWillShow(menu);
+      System.out.println("Menu of " + args[0] + ": " + menu.getLabels());
+      DtiDialog.setScript(steps(args, 2));
+      for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
+        if (args.length > 1 && item instanceof JMenuItem && ((JMenuItem) item).getText().equals(args[1])) {
+          ((JMenuItem) item).doClick();
         }
       }
     });
@@ -157,6 +200,7 @@ public final class Launcher {
       for (Element addinElement : children(root, "addins")) {
         Addin addin = (Addin) newInstance(addinElement.getTextContent());
         addin.initialize();
+        ADDINS.add(addin);
         if (addin instanceof DeployAddin) {
           addin.getClass().getMethod("startup").invoke(addin);
         }

@@ -92,8 +92,13 @@ public class HashStructure {
     return (value != null) ? value.toString() : null;
   }
 
+  /** Stores value under key; null removes the key. */
   public void putString(String key, String value) {
-    values.put(key, value);
+    if (value == null) {
+      values.remove(key);
+    } else {
+      values.put(key, value);
+    }
   }
 
   /** The URL under key (also from its text form), or null. */

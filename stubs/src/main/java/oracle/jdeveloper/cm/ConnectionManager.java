@@ -4,6 +4,7 @@ package oracle.jdeveloper.cm;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import oracle.jdeveloper.server.connection.AppServer;
 import oracle.jdeveloper.server.connection.AppServerManager;
@@ -21,7 +22,8 @@ public class ConnectionManager {
 
   /**
    * Names of the connections of connectionType (e.g. "JDBC", "WEBLOGIC", "OC4J"): those whose
-   * ConnectionType is that type or, for an application server type, whose platform is.
+   * ConnectionType is that type (null: those without one) or, for an application server type,
+   * whose platform is.
    * @param sorted whether the names come in alphabetical order
    */
   public String[] getConnectionNames(String connectionType, boolean sorted) {
@@ -30,7 +32,7 @@ public class ConnectionManager {
     for (String name : manager.list()) {
       AppServer server = manager.getAppServer(name);
       String type = server.getAppServerProvider().getProperties().getProperty("ConnectionType");
-      if (connectionType.equals(type)
+      if (Objects.equals(connectionType, type)
           || (("WEBLOGIC".equals(connectionType) || "OC4J".equals(connectionType))
               && server.getPlatform().getType().name().equals(connectionType))) {
         names.add(name);

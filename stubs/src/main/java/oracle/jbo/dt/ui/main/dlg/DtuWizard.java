@@ -38,6 +38,8 @@ public class DtuWizard extends DtiDialog
   private JboWizardPanel current;
   private boolean editWizard;
   private String wizardName;
+  /** The page names a driven run printed last. */
+  private String printedPages;
 
   public DtuWizard(Frame parentFrame, JboApplication app, String title, boolean modal)
   {
@@ -269,6 +271,20 @@ public class DtuWizard extends DtiDialog
     if (current == null)
     {
       return;
+    }
+    if (isDriven())
+    {
+      // Without a window to look at, a driven run prints the pages whenever they change.
+      StringBuilder names = new StringBuilder();
+      for (JboWizardPanel page : pages)
+      {
+        names.append(names.length() > 0 ? ", " : "").append(page.getPanelName());
+      }
+      if (!names.toString().equals(printedPages))
+      {
+        printedPages = names.toString();
+        System.out.println(wizardName + ": pages " + printedPages);
+      }
     }
 
     DefaultMutableTreeNode root = new DefaultMutableTreeNode(wizardName);
