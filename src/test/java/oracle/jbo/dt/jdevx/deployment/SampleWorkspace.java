@@ -1,7 +1,9 @@
 package oracle.jbo.dt.jdevx.deployment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -45,6 +47,29 @@ public final class SampleWorkspace
     System.arraycopy(actionAndArgs, 0, args, 1, actionAndArgs.length);
     workspace = Launcher.run(args);
     return workspace;
+  }
+
+  /** Runs one launcher action like run and answers what it printed (standard output and error). */
+  public String runPrinted(String... actionAndArgs) throws Exception
+  {
+    PrintStream out = System.out;
+    PrintStream err = System.err;
+    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    PrintStream capture = new PrintStream(buffer, true, "UTF-8");
+    System.setOut(capture);
+    System.setErr(capture);
+    try
+    {
+      run(actionAndArgs);
+    }
+    finally
+    {
+      System.setOut(out);
+      System.setErr(err);
+    }
+    String printed = buffer.toString("UTF-8");
+    out.print(printed);
+    return printed;
   }
 
   public Project project(String name)
