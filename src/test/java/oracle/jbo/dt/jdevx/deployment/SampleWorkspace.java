@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -50,12 +49,15 @@ public final class SampleWorkspace
     return workspace;
   }
 
-  /** Runs one launcher action like run() and answers what it printed to System.out. */
+  /** Runs one launcher action like run and answers what it printed (standard output and error). */
   public String output(String... actionAndArgs) throws Exception
   {
     PrintStream out = System.out;
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    PrintStream err = System.err;
+    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    PrintStream capture = new PrintStream(buffer, true, "UTF-8");
+    System.setOut(capture);
+    System.setErr(capture);
     try
     {
       run(actionAndArgs);
@@ -63,10 +65,11 @@ public final class SampleWorkspace
     finally
     {
       System.setOut(out);
+      System.setErr(err);
     }
-    String text = bytes.toString(StandardCharsets.UTF_8);
-    out.print(text);
-    return text;
+    String printed = buffer.toString("UTF-8");
+    out.print(printed);
+    return printed;
   }
 
   public Project project(String name)
