@@ -19,6 +19,12 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.ide.cmd.SaveAllCommand;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.model.DataContainer;
+import oracle.ide.model.Dependable;
+import oracle.javatools.data.HashStructure;
+import oracle.jdeveloper.deploy.ear.EarProfile;
+import oracle.jdeveloper.deploy.jar.ArchiveProfile;
+import oracle.jdeveloper.model.PathsConfiguration;
+import oracle.jdevimpl.runner.adrs.AdrsAdmin;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
@@ -91,6 +97,28 @@ public final class Launcher {
         }
       }
     });
+    // deploy-ear [<workspace EAR profile>]: without a name, the EAR the profile recognizers build
+    ACTIONS.put("deploy-ear", (workspace, args) -> deploy(workspace, null, (args.length > 0)
+        ? DeploymentProfiles.getInstance(workspace).getProfileByName(args[0])
+        : ProfileRecognizer.buildProfile(workspace)));
+    // deploy-war <project> <WAR profile>
+    ACTIONS.put("deploy-war", (workspace, args) -> deploy(workspace, project(workspace, args[0]),
+        DeploymentProfiles.getInstance(project(workspace, args[0])).getProfileByName(args[1])));
+    // build-ear: the workspace's EAR profile as the profile recognizers build it
+    ACTIONS.put("build-ear", (workspace, args) -> {
+      Profile ear = ProfileRecognizer.buildProfile(workspace);
+      System.out.println("EAR profile " + describe(ear));
+      for (Iterator<Dependable> it = ear.getDependencies(); it.hasNext(); ) {
+        System.out.println("  depends on " + describe(it.next().getSource()));
+      }
+    });
+    // run <project> <java file> [<server connection>]: runs the source in the IDE's server
+    ACTIONS.put("run", (workspace, args) -> {
+      Project project = project(workspace, args[0]);
+      URL sourceDir = PathsConfiguration.getInstance(project).getSourcePath().getEntries().get(0);
+      AdrsAdmin.runInServer(workspace, project, new URL(sourceDir, args[1]),
+                            (args.length > 2) ? args[2] : "IntegratedServer");
+    });
   }
 
   private static boolean started;
@@ -139,6 +167,32 @@ public final class Launcher {
       }
     }
     throw new IllegalArgumentException("No project " + name);
+  }
+
+  /** Deploys the profile (of project, or of the workspace when project is null) with its default command. */
+  private static void deploy(Workspace workspace, Project project, Profile profile) throws Exception {
+    Context context = new Context();
+    context.setWorkspace(workspace);
+    context.setProject(project);
+    context.setElement(profile);
+    DeployUtil.setProfile(context, profile);
+    Deployment.deploy(context);
+  }
+
+  /** "name (class) -> archive URL {properties}" of a profile. */
+  private static String describe(Object element) {
+    if (!(element instanceof ArchiveProfile)) {
+      return String.valueOf(element);
+    }
+    ArchiveProfile profile = (ArchiveProfile) element;
+    HashStructure properties = profile.getHashStructure().getHashStructure("properties");
+    StringBuilder text = new StringBuilder(profile.getName() + " ("
+        + profile.getClass().getSimpleName() + ") -> " + (profile instanceof EarProfile
+            ? ((EarProfile) profile).getEarURL() : profile.getJarURL()));
+    for (String key : (properties != null) ? properties.keySet() : new java.util.HashSet<String>()) {
+      text.append(' ').append(key).append('=').append(properties.getString(key));
+    }
+    return text.toString();
   }
 
   /** The dialog steps among the arguments from index from on; null (a person answers) if none. */

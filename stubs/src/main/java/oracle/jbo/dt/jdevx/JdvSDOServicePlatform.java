@@ -39,7 +39,7 @@ public class JdvSDOServicePlatform
       host = System.getProperty(DEFAULT_HOST_PROPERTY, "localhost");
     }
     String contextRoot = J2eeSettings.getInstance(project).getJ2eeWebContextRoot(true);
-    return "http://" + host + ((port != null && port.length() > 0) ? ":" + port : "") + "/" +
+    return "http://" + host + ((port != null && port.length() > 0) ? ":" + port : "") +
            contextRoot + "/" + portName;
   }
 }

@@ -24,7 +24,8 @@ import oracle.javatools.util.Copyable;
  * <p>
  * A dependency is kept as a child of "dependencies" holding the URL of the depended-on profile's
  * owner and the profile's structure; it is resolved to the owner's profile of the same structure
- * or name, else to a profile on the kept structure.
+ * or name, else to a profile on the kept structure. A dependency on a copy made for this profile
+ * alone (addDependencyOnCopy) is always resolved to a profile on the kept structure.
  */
 public class Profile implements DeployElement, Copyable {
   /** Key of the profile's class name in its structure. */
@@ -35,6 +36,7 @@ public class Profile implements DeployElement, Copyable {
   private static final String KEY_DEPENDENCIES = "dependencies";
   private static final String KEY_DEPENDENCY_OWNER = "owner";
   private static final String KEY_DEPENDENCY_PROFILE = "profile";
+  private static final String KEY_DEPENDENCY_COPY = "copy";
 
   /** The profile's settings. */
   protected HashStructure _hash;
@@ -84,7 +86,19 @@ public class Profile implements DeployElement, Copyable {
     addDependency(profile, profile.getDataContainer());
   }
 
-  private void addDependency(Profile profile, DataContainer owner) {
+  /**
+   * Makes this profile depend on copy, a copy of a profile of copy's data container made for this
+   * profile alone: what is changed on the dependency stays out of the container's own profile.
+   */
+  public void addDependencyOnCopy(Profile copy) {
+    HashStructure entry = addDependency(copy, copy.getDataContainer());
+    if (entry != null) {
+      entry.putBoolean(KEY_DEPENDENCY_COPY, true);
+    }
+  }
+
+  /** The new dependency entry, or null when this profile already depends on profile. */
+  private HashStructure addDependency(Profile profile, DataContainer owner) {
     URL ownerURL = (owner instanceof Locatable) ? ((Locatable) owner).getURL() : null;
     HashStructure dependencies = _hash.getOrCreateHashStructure(KEY_DEPENDENCIES);
     for (String key : dependencies.keySet()) {
@@ -94,7 +108,7 @@ public class Profile implements DeployElement, Copyable {
           || (profile.getName() != null && profile.getName().equals(kept.getString(KEY_NAME))
               && (ownerURL == null ? entry.getURL(KEY_DEPENDENCY_OWNER) == null
                   : ownerURL.equals(entry.getURL(KEY_DEPENDENCY_OWNER))))) {
-        return;
+        return null;
       }
     }
     HashStructure entry = HashStructure.newInstance();
@@ -103,6 +117,7 @@ public class Profile implements DeployElement, Copyable {
     }
     entry.putHashStructure(KEY_DEPENDENCY_PROFILE, profile.getHashStructure());
     dependencies.putHashStructure(String.valueOf(dependencies.keySet().size()), entry);
+    return entry;
   }
 
   /** Replaces the dependencies with the given ones (their sources are profiles). */
@@ -123,7 +138,7 @@ public class Profile implements DeployElement, Copyable {
         DataContainer owner = findOwner(entry.getURL(KEY_DEPENDENCY_OWNER));
         HashStructure kept = entry.getHashStructure(KEY_DEPENDENCY_PROFILE);
         Profile source = null;
-        if (owner != null) {
+        if (owner != null && !entry.getBoolean(KEY_DEPENDENCY_COPY)) {
           source = findProfile(DeploymentProfiles.getInstance(owner).getChildren(), kept);
         }
         if (source == null) {

@@ -66,6 +66,7 @@ import oracle.jdeveloper.deploy.j2ee.J2eeProfile;
 import oracle.jdeveloper.deploy.shell.JavaDeployment;
 import oracle.jdeveloper.deploy.war.WarProfile;
 import oracle.jdeveloper.model.J2eeSettings;
+import oracle.jdeveloper.model.PathsConfiguration;
 import oracle.jdeveloper.server.connection.AppServer;
 import oracle.jdeveloper.server.connection.AppServerManager;
 
@@ -77,7 +78,8 @@ import org.w3c.dom.Element;
  * by sequence:
  * <ul>
  * <li>DEFAULT_SEQUENCE packages one module: prepare collects the files its file groups select
- * into a DeploymentModule (which listeners may read and rewrite), deploy writes the archive.</li>
+ * into a DeploymentModule (which listeners may read and rewrite), and an EJB module's
+ * META-INF/ejb-jar.xml from its project's source path; deploy writes the archive.</li>
  * <li>PACKAGING_SEQUENCE packages the profile's dependencies first (each in a child shell), then
  * runs DEFAULT_SEQUENCE for the profile; an EAR profile is assembled instead.</li>
  * <li>ASSEMBLY_SEQUENCE packages each module (an EAR profile's dependencies, else the profile
@@ -100,6 +102,7 @@ public class ArchiveDeployer extends AbstractDeployer {
   private static final String EAR_DESCRIPTOR_KEY = "ArchiveDeployer.applicationXml";
   private static final String COMPILED_KEY = "ArchiveDeployer.compiledProjects";
   private static final String APPLICATION_XML = "META-INF/application.xml";
+  private static final String EJB_JAR_XML = "META-INF/ejb-jar.xml";
   private static final String MANIFEST = "META-INF/MANIFEST.MF";
   private static final String JAVAEE_NS = "http://java.sun.com/xml/ns/javaee";
   private static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
@@ -119,6 +122,9 @@ public class ArchiveDeployer extends AbstractDeployer {
       compileIfAsked(shell, profile);
       DeploymentModule module = new DeploymentModule();
       addFileGroups(module, profile);
+      if (profile instanceof EjbProfile) {
+        addEjbJarXml(module, profile);
+      }
       DeployUtil.setDeploymentModule(shell, module);
     } else if (deploySequenceId == JeeDeploymentConstants.APPLICATION_ASSEMBLER) {
       DeploymentModule module = new DeploymentModule();
@@ -313,6 +319,25 @@ public class ArchiveDeployer extends AbstractDeployer {
       out.close();
     } catch (IOException e) {
       throw new DeployException(e);
+    }
+  }
+
+  /**
+   * Adds the EJB module's descriptor META-INF/ejb-jar.xml from the source path of the profile's
+   * project, when the project has one and the file groups did not pick it.
+   */
+  private static void addEjbJarXml(DeploymentModule module, ArchiveProfile profile)
+      throws DeployException {
+    if (!(profile.getDataContainer() instanceof Project) || module.containsEntry(EJB_JAR_XML)) {
+      return;
+    }
+    Project project = (Project) profile.getDataContainer();
+    for (URL sourceDir : PathsConfiguration.getInstance(project).getSourcePath().getEntries()) {
+      File descriptor = new File(toFile(sourceDir), EJB_JAR_XML);
+      if (descriptor.isFile()) {
+        module.addContents(new ArchiveEntry(EJB_JAR_XML, toURL(descriptor.toPath())));
+        return;
+      }
     }
   }
 

@@ -55,7 +55,7 @@ class StandardEarRecognizer extends AbstractRecognizer {
         while (profiles.hasNext()) {
           Object profile = profiles.next();
           if (profile instanceof EjbProfile || profile instanceof WarProfile) {
-            ear.addDependency((Profile) ((Profile) profile).copyTo(null));
+            ear.addDependencyOnCopy((Profile) ((Profile) profile).copyTo(null));
           }
         }
       }

@@ -1,0 +1,14 @@
+// The stateless session bean annotation the sample's bean carries (its type, so javac finds it).
+package javax.ejb;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Stateless
+{
+  String name() default "";
+}
