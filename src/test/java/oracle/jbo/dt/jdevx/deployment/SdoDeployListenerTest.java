@@ -78,10 +78,11 @@ class SdoDeployListenerTest
     assertTrue(log.contains(Res.format(22, 0)), log);
     assertFalse(new File(base, "deploy/tmp").exists());
 
+    // The workspace's EAR: the service project's EJB profile picks its own oracle-webservices.xml.
     System.setProperty("jbo.svc.wsa.support", "false");
     try
     {
-      log = LauncherOutput.of(sample, "deploy-ear", "Service_Service");
+      log = LauncherOutput.of(sample, "deploy-ear");
     }
     finally
     {
@@ -89,6 +90,8 @@ class SdoDeployListenerTest
     }
     assertTrue(log.contains("WSA processing disabled."), log);
     assertFalse(log.contains("-jaxwsEjbAssemble"), log);
+    ows = entry(sample.file("Service/deploy/ServiceEJB.jar"), "META-INF/oracle-webservices.xml");
+    assertEquals(1, ows.getElementsByTagName("webservice-description").getLength());
   }
 
   @Test
