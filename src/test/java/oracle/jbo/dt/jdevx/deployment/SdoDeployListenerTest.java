@@ -34,23 +34,15 @@ class SdoDeployListenerTest
     SampleWorkspace sample = new SampleWorkspace(dir);
     sample.run("new-profile", "Service", "Service Interface");
     sample.run("menu", "Service", "Service", "Deploy to JAR file");
-
     File jar = sample.file("Service/deploy/Service_MiddleTier.jar");
-    Document ows = entry(jar, "META-INF/oracle-webservices.xml");
-    assertEquals("hello", ows.getElementsByTagName("context-root").item(0).getTextContent());
+    assertEquals("hello", text(entry(jar, "META-INF/oracle-webservices.xml"), "context-root"));
     Document ejbJar = entry(jar, "META-INF/ejb-jar.xml");
-    Element binding = (Element)ejbJar.getElementsByTagNameNS(NS, "interceptor-binding").item(0);
-    assertEquals("*", binding.getElementsByTagNameNS(NS, "ejb-name").item(0).getTextContent());
-    assertEquals(INTERCEPTOR,
-                 binding.getElementsByTagNameNS(NS, "interceptor-class").item(0).getTextContent());
+    assertEquals("*", text(ejbJar, "ejb-name", 1));
+    assertEquals(INTERCEPTOR, text(ejbJar, "interceptor-class"));
 
-    EarProfile ear = (EarProfile)DeploymentProfiles.getInstance(sample.workspace)
-                                                   .getProfileByName("Service_Service");
-    ear.setPlatform(PlatformRegistry.getPlatform(PlatformType.JBOSS, null,
-                                                 PlatformRegistry.VersionMatch.MATCH_NONE));
+    EarProfile ear = (EarProfile)DeploymentProfiles.getInstance(sample.workspace).getProfileByName("Service_Service");
+    ear.setPlatform(PlatformRegistry.getPlatform(PlatformType.JBOSS, null, PlatformRegistry.VersionMatch.MATCH_NONE));
     sample.workspace.save();
-    String base = sample.dir.getCanonicalPath();
-    String earFile = base + "/deploy/Service_Service.ear";
     String log;
     System.setProperty("jbo.svc.wsa.vmopts", "-Xmx64m");
     System.setProperty("jbo.svc.wsa.usemds", "false");
@@ -64,16 +56,15 @@ class SdoDeployListenerTest
     {
       System.getProperties().keySet().removeIf(key -> key.toString().startsWith("jbo.svc.wsa."));
     }
-    String wsaJar = new File(System.getProperty("ide.oracle.home"),
-                             "../oracle_common/modules/oracle.webservices_11.1.1/wsa.jar").getPath();
+    String base = sample.dir.getCanonicalPath();
+    String earFile = base + "/deploy/Service_Service.ear";
     String lib = base + "/Service/lib/";
-    String expected = (new File(System.getProperty("java.home"), "bin/java") + " -Xmx64m -jar "
-                            + wsaJar + " -jaxwsEjbAssemble -input " + earFile + " -output " + base
-                            + "/deploy/tmp -classpath " + base + "/Service/classes:" + lib
-                            + "service-runtime.jar:" + lib + "common.jar:" + lib + "web-runtime.jar -ear "
-                            + earFile + " -platform JBOSS -servletFilterClass "
-                            + "oracle.jbo.server.svc.ServiceContextFilter -debug -strict \n");
-    assertTrue(log.contains(expected), log);
+    assertTrue(log.contains(new File(System.getProperty("java.home"), "bin/java") + " -Xmx64m -jar "
+      + new File(System.getProperty("ide.oracle.home"), "../oracle_common/modules/oracle.webservices_11.1.1/wsa.jar")
+      + " -jaxwsEjbAssemble -input " + earFile + " -output " + base + "/deploy/tmp -classpath " + base
+      + "/Service/classes:" + lib + "service-runtime.jar:" + lib + "common.jar:" + lib + "web-runtime.jar -ear "
+      + earFile + " -platform JBOSS -servletFilterClass oracle.jbo.server.svc.ServiceContextFilter -debug -strict \n"),
+      log);
     assertTrue(log.contains("15 arguments recorded in " + base + "/deploy/tmp/"), log);
     assertTrue(log.contains(Res.format(22, 0)), log);
     assertFalse(new File(base, "deploy/tmp").exists());
@@ -90,8 +81,8 @@ class SdoDeployListenerTest
     }
     assertTrue(log.contains("WSA processing disabled."), log);
     assertFalse(log.contains("-jaxwsEjbAssemble"), log);
-    ows = entry(sample.file("Service/deploy/ServiceEJB.jar"), "META-INF/oracle-webservices.xml");
-    assertEquals(1, ows.getElementsByTagName("webservice-description").getLength());
+    Document own = entry(sample.file("Service/deploy/ServiceEJB.jar"), "META-INF/oracle-webservices.xml");
+    assertEquals("HelloService", ((Element)own.getElementsByTagName("webservice-description").item(0)).getAttribute("name"));
   }
 
   @Test
@@ -99,39 +90,38 @@ class SdoDeployListenerTest
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
     sample.run("new-profile", "Service", "Service Interface");
-    File jar = sample.file("Service/deploy/Service_MiddleTier.jar");
 
     // An existing "*" binding is found through another prefix of the same namespace and reused.
-    Document doc = deployWithEjbJar(sample, jar,
-      "<ej:ejb-jar xmlns:ej='" + NS + "' xmlns:x='" + NS + "'><x:assembly-descriptor>"
-      + "<x:interceptor-binding><x:ejb-name>HelloServiceBean</x:ejb-name></x:interceptor-binding>"
-      + "<ej:interceptor-binding><ej:ejb-name>*</ej:ejb-name>"
-      + "<ej:interceptor-class>a.Other</ej:interceptor-class></ej:interceptor-binding>"
-      + "</x:assembly-descriptor></ej:ejb-jar>");
+    Document doc = deployWithEjbJar(sample, "<ej:ejb-jar xmlns:ej='" + NS + "' xmlns:x='" + NS + "'>"
+      + "<x:assembly-descriptor><x:interceptor-binding><x:ejb-name>HelloServiceBean</x:ejb-name></x:interceptor-binding>"
+      + "<ej:interceptor-binding><ej:ejb-name>*</ej:ejb-name><ej:interceptor-class>a.Other</ej:interceptor-class>"
+      + "</ej:interceptor-binding></x:assembly-descriptor></ej:ejb-jar>");
     assertEquals(1, doc.getElementsByTagNameNS(NS, "assembly-descriptor").getLength());
     assertEquals(2, doc.getElementsByTagNameNS(NS, "interceptor-binding").getLength());
-    Element wildcard = (Element)doc.getElementsByTagNameNS(NS, "interceptor-binding").item(1);
-    Element added = (Element)wildcard.getLastChild();
-    assertEquals("ej:interceptor-class " + INTERCEPTOR, added.getTagName() + " " + added.getTextContent());
-    assertEquals(NS, added.getNamespaceURI());
+    Element added = (Element)doc.getElementsByTagNameNS(NS, "interceptor-binding").item(1).getLastChild();
+    assertEquals("ej:interceptor-class " + INTERCEPTOR + " " + NS,
+                 added.getTagName() + " " + added.getTextContent() + " " + added.getNamespaceURI());
 
-    // Missing elements are created in the root's namespace with its prefix.
-    doc = deployWithEjbJar(sample, jar, "<e:ejb-jar xmlns:e='" + NS + "'><e:enterprise-beans/></e:ejb-jar>");
-    Element descriptor = (Element)doc.getDocumentElement().getLastChild();
-    assertEquals("e:assembly-descriptor", descriptor.getTagName());
-    Element binding = (Element)descriptor.getFirstChild();
-    assertEquals("e:interceptor-binding", binding.getTagName());
-    assertEquals("e:ejb-name * e:interceptor-class " + INTERCEPTOR,
-                 binding.getFirstChild().getNodeName() + " " + binding.getFirstChild().getTextContent()
-                 + " " + binding.getLastChild().getNodeName() + " " + binding.getLastChild().getTextContent());
-    assertEquals(NS, binding.getLastChild().getNamespaceURI());
+    // Missing elements are created in the root's namespace, with its prefix.
+    doc = deployWithEjbJar(sample, "<e:ejb-jar xmlns:e='" + NS + "'><e:enterprise-beans/></e:ejb-jar>");
+    Element binding = (Element)doc.getDocumentElement().getLastChild().getFirstChild();
+    assertEquals("e:assembly-descriptor e:interceptor-binding e:ejb-name * e:interceptor-class " + INTERCEPTOR + " " + NS,
+                 binding.getParentNode().getNodeName() + " " + binding.getTagName() + " "
+                 + binding.getFirstChild().getNodeName() + " " + binding.getFirstChild().getTextContent() + " "
+                 + binding.getLastChild().getNodeName() + " " + binding.getLastChild().getTextContent() + " "
+                 + binding.getLastChild().getNamespaceURI());
   }
 
-  private static Document deployWithEjbJar(SampleWorkspace sample, File jar, String ejbJar) throws Exception
+  private static Document deployWithEjbJar(SampleWorkspace sample, String ejbJar) throws Exception
   {
     Files.writeString(sample.file("Service/src/META-INF/ejb-jar.xml").toPath(), ejbJar);
     sample.run("menu", "Service", "Service", "Deploy to JAR file");
-    return entry(jar, "META-INF/ejb-jar.xml");
+    return entry(sample.file("Service/deploy/Service_MiddleTier.jar"), "META-INF/ejb-jar.xml");
+  }
+
+  private static String text(Document doc, String localName, int... index)
+  {
+    return doc.getElementsByTagNameNS("*", localName).item(index.length > 0 ? index[0] : 0).getTextContent();
   }
 
   private static Document entry(File jar, String name) throws Exception
@@ -140,8 +130,7 @@ class SdoDeployListenerTest
     {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
-      byte[] bytes = zip.getInputStream(zip.getEntry(name)).readAllBytes();
-      return factory.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
+      return factory.newDocumentBuilder().parse(new ByteArrayInputStream(zip.getInputStream(zip.getEntry(name)).readAllBytes()));
     }
   }
 }
