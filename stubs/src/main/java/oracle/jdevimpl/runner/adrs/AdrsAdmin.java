@@ -21,6 +21,7 @@ import oracle.jdeveloper.deploy.DeployShell;
 import oracle.jdeveloper.deploy.DeploymentConstants;
 import oracle.jdeveloper.deploy.adrs.AdrsDeployUtil;
 import oracle.jdeveloper.deploy.dt.Profile;
+import oracle.jdeveloper.deploy.ear.EarProfile;
 import oracle.jdeveloper.deploy.jar.ArchiveProfile;
 import oracle.jdeveloper.deploy.prf.spi.ProfileRecognizer;
 import oracle.jdeveloper.model.JavaSourceNode;
@@ -197,7 +198,7 @@ public class AdrsAdmin
     }
   }
 
-  /** "name (class) -> archive URL" of a profile. */
+  /** "name (class) -> archive URL (an EAR profile's EAR file)" of a profile. */
   private static String describe(Element element)
   {
     if (!(element instanceof Profile))
@@ -206,7 +207,11 @@ public class AdrsAdmin
     }
     Profile profile = (Profile)element;
     String text = profile.getName() + " (" + profile.getClass().getSimpleName() + ")";
-    if (profile instanceof ArchiveProfile)
+    if (profile instanceof EarProfile)
+    {
+      text += " -> " + ((EarProfile)profile).getEarURL();
+    }
+    else if (profile instanceof ArchiveProfile)
     {
       text += " -> " + ((ArchiveProfile)profile).getJarURL();
     }
