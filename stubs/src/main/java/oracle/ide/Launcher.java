@@ -224,9 +224,9 @@ public final class Launcher {
     // build-ear: the workspace's EAR profile as the profile recognizers build it
     ACTIONS.put("build-ear", (workspace, args) -> {
       Profile ear = ProfileRecognizer.buildProfile(workspace);
-      System.out.println("EAR profile " + describe(ear));
+      System.out.println("EAR profile " + AdrsAdmin.describe(ear, true));
       for (Iterator<Dependable> it = ear.getDependencies(); it.hasNext(); ) {
-        System.out.println("  depends on " + describe(it.next().getSource()));
+        System.out.println("  depends on " + AdrsAdmin.describe(it.next().getSource(), true));
       }
     });
     // run <project> <java file> [<server connection>]: runs the source in the IDE's server
@@ -317,22 +317,6 @@ public final class Launcher {
     context.setElement(profile);
     DeployUtil.setProfile(context, profile);
     Deployment.deploy(context);
-  }
-
-  /** "name (class) -> archive URL {properties}" of a profile. */
-  private static String describe(Object element) {
-    if (!(element instanceof ArchiveProfile)) {
-      return String.valueOf(element);
-    }
-    ArchiveProfile profile = (ArchiveProfile) element;
-    HashStructure properties = profile.getHashStructure().getHashStructure("properties");
-    StringBuilder text = new StringBuilder(profile.getName() + " ("
-        + profile.getClass().getSimpleName() + ") -> " + (profile instanceof EarProfile
-            ? ((EarProfile) profile).getEarURL() : profile.getJarURL()));
-    for (String key : (properties != null) ? properties.keySet() : new java.util.HashSet<String>()) {
-      text.append(' ').append(key).append('=').append(properties.getString(key));
-    }
-    return text.toString();
   }
 
   /** The dialog steps among the arguments from index from on; null (a person answers) if none. */

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,6 +18,7 @@ import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
+import oracle.javatools.data.HashStructure;
 import oracle.jdeveloper.deploy.DeployShell;
 import oracle.jdeveloper.deploy.DeploymentConstants;
 import oracle.jdeveloper.deploy.adrs.AdrsDeployUtil;
@@ -93,26 +95,6 @@ public class AdrsAdmin
   }
 
   /**
-   * What a run in the integrated server came to.
-   */
-  public static class Run
-  {
-    /** Whether a starter factory could start the target. */
-    public final boolean started;
-    /** The profile deployed for the run (null when not started). */
-    public final Profile profile;
-    /** The URL the started target is reached at, or null. */
-    public final URL url;
-
-    Run(boolean started, Profile profile, URL url)
-    {
-      this.started = started;
-      this.profile = profile;
-      this.url = url;
-    }
-  }
-
-  /**
    * Host entry point: runs the Java source javaFile of project in the integrated server
    * (connection serverConnectionName), as the IDE's Run on a source node does. The application
    * is named after the workspace. The first starter factory registered for the node's class
@@ -121,7 +103,7 @@ public class AdrsAdmin
    * ADRS extension; the factory gives the target's URL.
    * Prints the outcome to System.out.
    */
-  public static Run runInServer(Workspace workspace, Project project, URL javaFile,
+  public static void runInServer(Workspace workspace, Project project, URL javaFile,
                                 String serverConnectionName)
     throws IllegalAccessException, InstantiationException
   {
@@ -144,7 +126,7 @@ public class AdrsAdmin
     {
       out.println("Cannot run " + node.getShortLabel() + " in the integrated server" +
                   (errors.isEmpty() ? "" : ": " + errors));
-      return new Run(false, null, null);
+      return;
     }
 
     Profile profile = ProfileRecognizer.buildProfile(workspace);
@@ -165,19 +147,18 @@ public class AdrsAdmin
 
     out.println("Running " + node.getShortLabel() + " in the integrated server as " +
                 admin.getAdrsApp());
-    out.println("Deployment profile: " + describe(profile));
+    out.println("Deployment profile: " + describe(profile, false));
     if (profile != null)
     {
       for (Iterator<Dependable> deps = profile.getDependencies(); deps.hasNext(); )
       {
         Dependable dependable = deps.next();
-        out.println("  depends on " + describe(dependable.getSource()) + " of " +
+        out.println("  depends on " + describe(dependable.getSource(), false) + " of " +
                     ((dependable.getSourceOwner() instanceof Node)
                        ? ((Node)dependable.getSourceOwner()).getShortLabel() : null));
       }
     }
     out.println("Target URL: " + url);
-    return new Run(true, profile, url);
   }
 
   /**
@@ -198,23 +179,29 @@ public class AdrsAdmin
     }
   }
 
-  /** "name (class) -> archive URL (an EAR profile's EAR file)" of a profile. */
-  private static String describe(Element element)
+  /**
+   * "name (class)" of a profile; of an archive profile, then "-> archive URL" (an EAR profile's
+   * EAR file) and, if withProperties, its properties as " key=value".
+   */
+  public static String describe(Object element, boolean withProperties)
   {
     if (!(element instanceof Profile))
     {
       return String.valueOf(element);
     }
     Profile profile = (Profile)element;
-    String text = profile.getName() + " (" + profile.getClass().getSimpleName() + ")";
-    if (profile instanceof EarProfile)
+    StringBuilder text = new StringBuilder(profile.getName() + " (" + profile.getClass().getSimpleName() + ")");
+    if (profile instanceof ArchiveProfile)
     {
-      text += " -> " + ((EarProfile)profile).getEarURL();
+      text.append(" -> ").append((profile instanceof EarProfile) ? ((EarProfile)profile).getEarURL()
+                                                                  : ((ArchiveProfile)profile).getJarURL());
+      HashStructure properties = profile.getHashStructure().getHashStructure("properties");
+      for (String key : (withProperties && properties != null) ? properties.keySet()
+                                                                : Collections.<String>emptySet())
+      {
+        text.append(' ').append(key).append('=').append(properties.getString(key));
+      }
     }
-    else if (profile instanceof ArchiveProfile)
-    {
-      text += " -> " + ((ArchiveProfile)profile).getJarURL();
-    }
-    return text;
+    return text.toString();
   }
 }
