@@ -162,29 +162,6 @@ public class JboApplication extends JboBaseObject
     }
   }
 
-  @Override
-  public Object clone()
-  {
-    JboApplication copy = (JboApplication)super.clone();
-    copy.packages = new ArrayList(packages);
-    return copy;
-  }
-
-  @Override
-  public void copyFrom(JboBaseObject src)
-  {
-    super.copyFrom(src);
-    JboApplication app = (JboApplication)src;
-    ideProject = app.ideProject;
-    xmlFileURL = app.xmlFileURL;
-    sourcePathURL = app.sourcePathURL;
-    connection = app.connection;
-    packages = new ArrayList(app.packages);
-    upgrading = app.upgrading;
-    exportIntfSubPackage = app.exportIntfSubPackage;
-    loaded = app.loaded;
-  }
-
   /** Reads the .jpx file. */
   public void load()
   {

@@ -92,28 +92,6 @@ public class JboPackage extends JboBaseObject
     return configFile;
   }
 
-  @Override
-  public Object clone()
-  {
-    JboPackage copy = (JboPackage)super.clone();
-    copy.appModules = new ArrayList(appModules);
-    copy.viewObjects = new ArrayList(viewObjects);
-    return copy;
-  }
-
-  @Override
-  public void copyFrom(JboBaseObject src)
-  {
-    super.copyFrom(src);
-    JboPackage pkg = (JboPackage)src;
-    application = pkg.application;
-    configFile = pkg.configFile;
-    clientProxyPackageName = pkg.clientProxyPackageName;
-    exportIntfPackageName = pkg.exportIntfPackageName;
-    appModules = new ArrayList(pkg.appModules);
-    viewObjects = new ArrayList(pkg.viewObjects);
-  }
-
   /** The URL of a file (or, for a null fileName, the folder) of a package in the source path. */
   URL getSourceURL(String javaPackage, String fileName)
   {
