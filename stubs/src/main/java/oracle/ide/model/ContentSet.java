@@ -2,23 +2,8 @@
 package oracle.ide.model;
 
 /**
- * A set of content roots of a project (for example its Java sources), known by its key.
+ * A set of content roots of a project (for example its Java sources). The extension only
+ * receives it; nothing is asked of it.
  */
 public class ContentSet {
-  private final Project project;
-  private final String key;
-
-  public ContentSet(Project project, String key) {
-    this.project = project;
-    this.key = key;
-  }
-
-  public Project getProject() {
-    return project;
-  }
-
-  /** The key of the set, e.g. PathsConfiguration.JAVA_CONTENT_SET_KEY. */
-  public String getKey() {
-    return key;
-  }
 }

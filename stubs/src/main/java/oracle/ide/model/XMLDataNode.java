@@ -16,7 +16,6 @@ import oracle.jdeveloper.deploy.dt.Profile;
  */
 public class XMLDataNode extends Node {
   private Object data;
-  private XMLRecognizer.NodeInfo nodeInfo;
 
   public XMLDataNode() {
   }
@@ -44,7 +43,6 @@ public class XMLDataNode extends Node {
 
   /** How the node's XML maps to its data class. */
   public void setNodeInfo(XMLRecognizer.NodeInfo nodeInfo) {
-    this.nodeInfo = nodeInfo;
   }
 
   @Override

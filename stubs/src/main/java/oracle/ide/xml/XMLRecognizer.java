@@ -10,21 +10,12 @@ public final class XMLRecognizer {
 
   /** How an XML node holding data of dataClass is read and written. */
   public static NodeInfo findNodeInfo(Class dataClass) {
-    return new NodeInfo(dataClass);
+    return new NodeInfo();
   }
 
   /**
-   * The data class of an XML node.
+   * How an XML node maps to its data class; the extension only hands it to a node.
    */
   public static final class NodeInfo {
-    private final Class dataClass;
-
-    public NodeInfo(Class dataClass) {
-      this.dataClass = dataClass;
-    }
-
-    public Class getDataClass() {
-      return dataClass;
-    }
   }
 }

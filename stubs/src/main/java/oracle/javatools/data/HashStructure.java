@@ -163,11 +163,6 @@ public class HashStructure {
     return (value instanceof List) ? (List<Object>) value : null;
   }
 
-  /** Stores list itself (not a copy) under key. */
-  public void putList(String key, List<?> list) {
-    values.put(key, list);
-  }
-
   /**
    * Makes target hold the same properties as this structure, with child structures and lists
    * copied (not shared).

@@ -2,16 +2,8 @@
 package oracle.jdeveloper.cm;
 
 /**
- * Describes one named connection (database or application server).
+ * Describes one named connection (database or application server); the extension only checks
+ * that there is one.
  */
 public class ConnectionDescriptor {
-  private final String name;
-
-  public ConnectionDescriptor(String name) {
-    this.name = name;
-  }
-
-  public String getName() {
-    return name;
-  }
 }

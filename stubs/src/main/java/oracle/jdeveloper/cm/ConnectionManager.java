@@ -47,7 +47,6 @@ public class ConnectionManager {
 
   /** The connection named name, or null. */
   public ConnectionDescriptor getConnectionDescriptor(String name) {
-    return AppServerManager.getInstance().list().contains(name) ? new ConnectionDescriptor(name)
-                                                                : null;
+    return AppServerManager.getInstance().list().contains(name) ? new ConnectionDescriptor() : null;
   }
 }

@@ -27,11 +27,6 @@ public class JboConfigFile
     this.fileURL = fileURL;
   }
 
-  public URL getFileURL()
-  {
-    return fileURL;
-  }
-
   /**
    * Creates the default configurations of the app module for a VB deployment; the URLs
    * are those of the server, common and middle-tier profiles, relative to the source path.

@@ -16,7 +16,7 @@ public class PackagingFileGroup extends FileGroup {
   private static final String KEY_TYPE = "type";
   private static final String KEY_URL = "url";
 
-  public PackagingFileGroup(String name, String targetDir) {
+  private PackagingFileGroup(String name, String targetDir) {
     super(name);
     getHashStructure().putString(KEY_KIND, KIND_PACKAGING);
     getHashStructure().putString(KEY_TARGET_DIR, targetDir);

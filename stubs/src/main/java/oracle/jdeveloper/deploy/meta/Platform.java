@@ -4,19 +4,12 @@ package oracle.jdeveloper.deploy.meta;
 /** A platform a module is built for and deployed to, of one {@link PlatformType}. */
 public class Platform {
   private final PlatformType type;
-  private final String version;
 
-  public Platform(PlatformType type, String version) {
+  public Platform(PlatformType type) {
     this.type = type;
-    this.version = version;
   }
 
   public PlatformType getType() {
     return type;
-  }
-
-  /** The platform version, or null. */
-  public String getVersion() {
-    return version;
   }
 }

@@ -40,7 +40,7 @@ public final class PlatformRegistry {
     synchronized (PLATFORMS) {
       Platform platform = PLATFORMS.get(type);
       if (platform == null) {
-        platform = new Platform(type, null);
+        platform = new Platform(type);
         PLATFORMS.put(type, platform);
       }
       return platform;

@@ -33,7 +33,7 @@ public class MarPackagingRegistry {
     List<String> keys = new ArrayList<String>();
     for (MetadataContentSetProvider provider : contentSetProviders) {
       String key = provider.getContentSetName();
-      if (provider.canContainMetadata(workspace, project, new ContentSet(project, key))) {
+      if (provider.canContainMetadata(workspace, project, new ContentSet())) {
         keys.add(key);
       }
     }

@@ -26,10 +26,6 @@ public class ProfileRecognizer {
     recognizers.add(recognizer);
   }
 
-  public static List<AbstractRecognizer> getRecognizers() {
-    return recognizers;
-  }
-
   /** The builders the host's own recognizers offer for the element and profile class. */
   public AbstractBuilder[] createBuilder(Element element, Context context, Class classOrIntf) {
     BuilderContext builderContext = new BuilderContext(this, context);

@@ -18,11 +18,6 @@ public class DeployToFileAction extends AbstractAction {
     this.context = context;
   }
 
-  /** The context whose profile the action deploys. */
-  public Context getContext() {
-    return context;
-  }
-
   /** Deploys the context's profile with its default command (to its archive file). */
   public void actionPerformed(ActionEvent e) {
     try {

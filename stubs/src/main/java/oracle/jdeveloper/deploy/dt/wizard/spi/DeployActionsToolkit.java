@@ -38,14 +38,6 @@ public class DeployActionsToolkit {
     summaryProviders.add(provider);
   }
 
-  public static List<AbstractDeployActionProvider> getActionProviders() {
-    return actionProviders;
-  }
-
-  public static List<AbstractDeploySummaryProvider> getSummaryProviders() {
-    return summaryProviders;
-  }
-
   public void putAction(String name, Action action) {
     actions.put(name, action);
   }
