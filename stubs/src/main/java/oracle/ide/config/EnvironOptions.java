@@ -5,10 +5,11 @@ package oracle.ide.config;
  * Environment settings of the IDE.
  */
 public class EnvironOptions {
-  private boolean saveBeforeCompile;
+  /** System property of the setting "save before compile" (false when unset). */
+  private static final String SAVE_BEFORE_COMPILE = "ide.saveBeforeCompile";
 
   /** Whether modified files are saved before a compile. */
   public boolean getSaveBeforeCompile() {
-    return saveBeforeCompile;
+    return Boolean.getBoolean(SAVE_BEFORE_COMPILE);
   }
 }

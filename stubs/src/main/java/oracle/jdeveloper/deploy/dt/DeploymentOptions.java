@@ -2,27 +2,29 @@
 package oracle.jdeveloper.deploy.dt;
 
 /**
- * The user's deployment options, as the IDE sets them by default: compile before deploying,
- * without cleaning first, and deploy data sources with the application.
+ * The user's deployment options, from system properties; unset, they are the IDE's defaults:
+ * compile before deploying (ide.deploy.compileBeforeDeploy), without cleaning first
+ * (ide.deploy.cleanBeforeCompile), and deploy data sources with the application
+ * (ide.deploy.includeDataSources).
  */
 public class DeploymentOptions {
-  private boolean compileBeforeDeploy = true;
-  private boolean cleanBeforeCompile = false;
-  private boolean includeDataSources = true;
-
   public DeploymentOptions() {
   }
 
   public boolean isCompileBeforeDeploy() {
-    return compileBeforeDeploy;
+    return setting("ide.deploy.compileBeforeDeploy", true);
   }
 
   public boolean isCleanBeforeCompile() {
-    return cleanBeforeCompile;
+    return setting("ide.deploy.cleanBeforeCompile", false);
   }
 
   /** Whether data sources are deployed with the application. */
   public boolean isIncludeDataSources() {
-    return includeDataSources;
+    return setting("ide.deploy.includeDataSources", true);
+  }
+
+  private static boolean setting(String property, boolean defaultValue) {
+    return Boolean.parseBoolean(System.getProperty(property, String.valueOf(defaultValue)));
   }
 }
