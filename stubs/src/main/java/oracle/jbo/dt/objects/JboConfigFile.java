@@ -20,6 +20,12 @@ import org.w3c.dom.NodeList;
  */
 public class JboConfigFile
 {
+  /** The properties of an EJB configuration after the server and the bean's name. */
+  private static final String[] EJB_PROPERTIES = {
+    "applicationName", "appServerConnection", "dataSourceName", "dataSourceUser",
+    "dataSourcePassword", "internalDataSourceName", "serverProfile", "commonProfile",
+    "middleTierProfile" };
+
   private final URL fileURL;
 
   public JboConfigFile(URL fileURL)
@@ -47,18 +53,10 @@ public class JboConfigFile
                                  String internalDataSourceName, String serverProfileURL,
                                  String commonProfileURL, String middleTierProfileURL)
   {
-    writeConfiguration(am, 8, new String[][] {
-      { "server", "OC4J" },
-      { "ejbName", ejbName },
-      { "applicationName", applicationName },
-      { "appServerConnection", appServerConnection },
-      { "dataSourceName", dataSourceName },
-      { "dataSourceUser", dataSourceUser },
-      { "dataSourcePassword", dataSourcePassword },
-      { "internalDataSourceName", internalDataSourceName },
-      { "serverProfile", serverProfileURL },
-      { "commonProfile", commonProfileURL },
-      { "middleTierProfile", middleTierProfileURL } });
+    writeEjbConfiguration(am, "OC4J", "ejbName", ejbName, applicationName, appServerConnection,
+                          dataSourceName, dataSourceUser, dataSourcePassword,
+                          internalDataSourceName, serverProfileURL, commonProfileURL,
+                          middleTierProfileURL);
   }
 
   /** Creates the configuration of the app module deployed as an EJB to WebLogic. */
@@ -68,18 +66,27 @@ public class JboConfigFile
                                    String internalDataSourceName, String serverProfileURL,
                                    String commonProfileURL, String middleTierProfileURL)
   {
-    writeConfiguration(am, 8, new String[][] {
-      { "server", "WEBLOGIC" },
-      { "ejbJndiName", ejbJndiName },
-      { "applicationName", applicationName },
-      { "appServerConnection", appServerConnection },
-      { "dataSourceName", dataSourceName },
-      { "dataSourceUser", dataSourceUser },
-      { "dataSourcePassword", dataSourcePassword },
-      { "internalDataSourceName", internalDataSourceName },
-      { "serverProfile", serverProfileURL },
-      { "commonProfile", commonProfileURL },
-      { "middleTierProfile", middleTierProfileURL } });
+    writeEjbConfiguration(am, "WEBLOGIC", "ejbJndiName", ejbJndiName, applicationName,
+                          appServerConnection, dataSourceName, dataSourceUser,
+                          dataSourcePassword, internalDataSourceName, serverProfileURL,
+                          commonProfileURL, middleTierProfileURL);
+  }
+
+  /**
+   * Writes the EJB configuration of am for the server: the property beanKey names the bean, and
+   * values are those of EJB_PROPERTIES, in order.
+   */
+  private void writeEjbConfiguration(JboAppModule am, String server, String beanKey,
+                                     String beanName, String... values)
+  {
+    String[][] properties = new String[EJB_PROPERTIES.length + 2][];
+    properties[0] = new String[] { "server", server };
+    properties[1] = new String[] { beanKey, beanName };
+    for (int i = 0; i < EJB_PROPERTIES.length; i++)
+    {
+      properties[i + 2] = new String[] { EJB_PROPERTIES[i], values[i] };
+    }
+    writeConfiguration(am, 8, properties);
   }
 
   /**
