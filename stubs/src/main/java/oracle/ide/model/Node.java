@@ -102,13 +102,4 @@ public class Node implements Element, Locatable {
     Path path = Path.of(URLFileSystem.getPlatformPathName(url));
     return Files.exists(path) ? Files.readString(path, StandardCharsets.UTF_8) : null;
   }
-
-  /** Writes text to the node's file unless the file holds that text already. */
-  protected void writeText(String text) throws IOException {
-    if (!text.equals(readText())) {
-      Path path = Path.of(URLFileSystem.getPlatformPathName(url));
-      Files.createDirectories(path.getParent());
-      Files.writeString(path, text, StandardCharsets.UTF_8);
-    }
-  }
 }

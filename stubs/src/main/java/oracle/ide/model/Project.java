@@ -2,9 +2,6 @@
 package oracle.ide.model;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 import oracle.ide.migration.NodeMigrator;
 import oracle.javatools.data.HashStructure;
@@ -13,8 +10,7 @@ import oracle.javatools.data.HashStructure;
  * A project: a folder with a .jpr file holding the project's properties (HashStructure XML).
  * Its children are the nodes added to it while it is open.
  */
-public class Project extends Node implements DataContainer {
-  private final List<Element> children = new ArrayList<Element>();
+public class Project extends FolderNode {
   private HashStructure sharedProperties = HashStructure.newInstance();
 
   public Project() {
@@ -22,6 +18,11 @@ public class Project extends Node implements DataContainer {
 
   /** The project's own (shared) properties, without inherited defaults: the .jpr's content. */
   public HashStructure getSharedPropertiesOnly() {
+    return sharedProperties;
+  }
+
+  @Override
+  HashStructure fileProperties() {
     return sharedProperties;
   }
 
@@ -40,54 +41,5 @@ public class Project extends Node implements DataContainer {
     if (!before.equals(sharedProperties.toXML(getURL()))) {
       save();
     }
-  }
-
-  /** Writes the properties of an open project to the .jpr when they differ from the file. */
-  @Override
-  protected void saveImpl() throws IOException {
-    if (isOpen()) {
-      writeText(sharedProperties.toXML(getURL()));
-    }
-  }
-
-  @Override
-  public boolean mayHaveChildren() {
-    return true;
-  }
-
-  @Override
-  public Iterator getChildren() {
-    return new ArrayList<Element>(children).iterator();
-  }
-
-  public boolean canAdd(Element element) {
-    return element != null;
-  }
-
-  public boolean add(Element element) {
-    if (element == null || children.contains(element)) {
-      return false;
-    }
-    return children.add(element);
-  }
-
-  public boolean canRemove(Element element) {
-    return children.contains(element);
-  }
-
-  public boolean remove(Element element) {
-    return children.remove(element);
-  }
-
-  public void removeAll() {
-    children.clear();
-  }
-
-  public int size() {
-    return children.size();
-  }
-
-  public boolean containsChild(Element child) {
-    return children.contains(child);
   }
 }

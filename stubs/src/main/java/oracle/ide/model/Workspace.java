@@ -16,8 +16,7 @@ import oracle.javatools.data.HashStructure;
  * A workspace (application): a folder with a .jws file holding the workspace's properties
  * (HashStructure XML). Its projects are the sub-folders holding a .jpr file, by folder name.
  */
-public class Workspace extends Node implements DataContainer {
-  private final List<Element> children = new ArrayList<Element>();
+public class Workspace extends FolderNode {
   private HashStructure properties = HashStructure.newInstance();
 
   public Workspace() {
@@ -28,10 +27,16 @@ public class Workspace extends Node implements DataContainer {
     return properties;
   }
 
+  @Override
+  HashStructure fileProperties() {
+    return properties;
+  }
+
   /** The projects among the workspace's children, in order. */
   public List<Project> projects() {
     List<Project> projects = new ArrayList<Project>();
-    for (Element child : children) {
+    for (Iterator it = getChildren(); it.hasNext(); ) {
+      Object child = it.next();
       if (child instanceof Project) {
         projects.add((Project) child);
       }
@@ -64,54 +69,5 @@ public class Workspace extends Node implements DataContainer {
         throw new IOException(e);
       }
     }
-  }
-
-  /** Writes the properties of an open workspace to the .jws when they differ from the file. */
-  @Override
-  protected void saveImpl() throws IOException {
-    if (isOpen()) {
-      writeText(properties.toXML(getURL()));
-    }
-  }
-
-  @Override
-  public boolean mayHaveChildren() {
-    return true;
-  }
-
-  @Override
-  public Iterator getChildren() {
-    return new ArrayList<Element>(children).iterator();
-  }
-
-  public boolean canAdd(Element element) {
-    return element != null;
-  }
-
-  public boolean add(Element element) {
-    if (element == null || children.contains(element)) {
-      return false;
-    }
-    return children.add(element);
-  }
-
-  public boolean canRemove(Element element) {
-    return children.contains(element);
-  }
-
-  public boolean remove(Element element) {
-    return children.remove(element);
-  }
-
-  public void removeAll() {
-    children.clear();
-  }
-
-  public int size() {
-    return children.size();
-  }
-
-  public boolean containsChild(Element child) {
-    return children.contains(child);
   }
 }

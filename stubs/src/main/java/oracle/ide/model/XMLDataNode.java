@@ -4,6 +4,7 @@ package oracle.ide.model;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import oracle.ide.net.URLFileSystem;
 import oracle.ide.xml.XMLRecognizer;
 import oracle.javatools.data.HashStructure;
 import oracle.jdeveloper.deploy.dt.Deployment;
@@ -58,7 +59,7 @@ public class XMLDataNode extends Node {
   @Override
   protected void saveImpl() throws IOException {
     if (data instanceof Profile) {
-      writeText(((Profile) data).getHashStructure().toXML(getURL()));
+      URLFileSystem.writeText(getURL(), ((Profile) data).getHashStructure().toXML(getURL()));
     }
   }
 

@@ -2,8 +2,12 @@
 package oracle.ide.net;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * File-system operations on (file:) URLs.
@@ -22,6 +26,15 @@ public final class URLFileSystem {
     String fileName = getFileName(url);
     int dot = fileName.lastIndexOf('.');
     return (dot > 0) ? fileName.substring(0, dot) : fileName;
+  }
+
+  /** Writes text (UTF-8) to the file of url, and its folders, unless it holds that text already. */
+  public static void writeText(URL url, String text) throws IOException {
+    Path path = Path.of(getPlatformPathName(url));
+    if (!Files.exists(path) || !text.equals(Files.readString(path, StandardCharsets.UTF_8))) {
+      Files.createDirectories(path.getParent());
+      Files.writeString(path, text, StandardCharsets.UTF_8);
+    }
   }
 
   /** The URL of the directory holding url, with a trailing '/'. */

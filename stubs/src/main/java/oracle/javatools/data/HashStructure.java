@@ -3,7 +3,6 @@ package oracle.javatools.data;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,14 +15,9 @@ import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.xml.XMLText;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -222,14 +216,8 @@ public class HashStructure {
       for (Map.Entry<String, Object> entry : values.entrySet()) {
         root.appendChild(writeEntry(document, entry.getKey(), entry.getValue(), baseURL));
       }
-      Transformer transformer = TransformerFactory.newInstance().newTransformer();
-      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-      transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-      transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
-      StringWriter out = new StringWriter();
-      transformer.transform(new DOMSource(document), new StreamResult(out));
-      return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + out.toString().trim() + "\n";
-    } catch (ParserConfigurationException | TransformerException e) {
+      return XMLText.of(document, true);
+    } catch (ParserConfigurationException e) {
       throw new IllegalStateException(e);
     }
   }

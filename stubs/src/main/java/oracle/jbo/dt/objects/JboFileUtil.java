@@ -2,23 +2,16 @@
 package oracle.jbo.dt.objects;
 
 import java.io.IOException;
-import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.xml.XMLText;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -93,21 +86,9 @@ public class JboFileUtil
   {
     try
     {
-      Transformer transformer = TransformerFactory.newInstance().newTransformer();
-      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-      transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-      transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
-      StringWriter out = new StringWriter();
-      transformer.transform(new DOMSource(document), new StreamResult(out));
-      String text = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + out.toString().trim() + "\n";
-      Path path = Path.of(URLFileSystem.getPlatformPathName(url));
-      if (!Files.exists(path) || !text.equals(Files.readString(path, StandardCharsets.UTF_8)))
-      {
-        Files.createDirectories(path.getParent());
-        Files.writeString(path, text, StandardCharsets.UTF_8);
-      }
+      URLFileSystem.writeText(url, XMLText.of(document, true));
     }
-    catch (TransformerException | IOException e)
+    catch (IOException e)
     {
       throw new IllegalStateException("Cannot write " + url + ": " + e.getMessage(), e);
     }

@@ -1,16 +1,10 @@
 // Stand-in for the host IDE, written from the extension's calls: base of the web services deployment descriptors.
 package oracle.j2ee.ws.server.deployment;
 
-import java.io.StringWriter;
-
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
+
+import oracle.ide.xml.XMLText;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -61,20 +55,7 @@ public abstract class DescriptorElement
    */
   public String toXML(boolean omitXmlDeclaration)
   {
-    try
-    {
-      Transformer transformer = TransformerFactory.newInstance().newTransformer();
-      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION,
-                                    omitXmlDeclaration ? "yes" : "no");
-      transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-      StringWriter out = new StringWriter();
-      transformer.transform(new DOMSource(_document), new StreamResult(out));
-      return out.toString();
-    }
-    catch (TransformerException e)
-    {
-      throw new IllegalStateException(e);
-    }
+    return XMLText.of(_document, !omitXmlDeclaration);
   }
 
   /**
@@ -100,9 +81,7 @@ public abstract class DescriptorElement
   {
     try
     {
-      Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-      document.setXmlStandalone(true);
-      return document;
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
     }
     catch (ParserConfigurationException e)
     {
