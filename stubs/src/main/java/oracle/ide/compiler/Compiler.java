@@ -5,8 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.PrintWriter;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,8 +12,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javax.tools.Diagnostic;
 import javax.tools.DiagnosticCollector;
@@ -26,6 +22,7 @@ import javax.tools.ToolProvider;
 
 import oracle.ide.Context;
 import oracle.ide.model.Project;
+import oracle.ide.net.URLFileSystem;
 import oracle.jdeveloper.model.PathsConfiguration;
 
 /**
@@ -55,7 +52,7 @@ public class Compiler {
       return false;
     }
     PathsConfiguration paths = PathsConfiguration.getInstance(project);
-    File outputDir = toFile(paths.getOutputDirectory());
+    File outputDir = URLFileSystem.toFile(paths.getOutputDirectory());
     outputDir.mkdirs();
     List<File> sources = new ArrayList<File>();
     try {
@@ -64,7 +61,7 @@ public class Compiler {
         if (!rootDir.isDirectory()) {
           continue;
         }
-        for (Path path : listFiles(rootDir)) {
+        for (Path path : URLFileSystem.listFiles(rootDir)) {
           if (path.toString().endsWith(".java")) {
             sources.add(path.toFile());
           } else {
@@ -119,19 +116,5 @@ public class Compiler {
    */
   public boolean compile(Context context, boolean recurse, boolean make, boolean wait) {
     return compile(context, recurse, make, System.out, System.err);
-  }
-
-  private static List<Path> listFiles(File dir) throws IOException {
-    try (Stream<Path> paths = Files.walk(dir.toPath())) {
-      return paths.filter(Files::isRegularFile).sorted().collect(Collectors.toList());
-    }
-  }
-
-  private static File toFile(URL url) {
-    try {
-      return new File(url.toURI());
-    } catch (URISyntaxException | IllegalArgumentException e) {
-      return new File(url.getPath());
-    }
   }
 }

@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
@@ -32,15 +33,18 @@ public class ContextMenu {
     popupMenu.add(menuItem);
   }
 
-  /** Gives the item the text, where an '&' marks the mnemonic character (e.g. "&Deploy"). */
-  public static void setText(JMenuItem menuItem, String text) {
+  /**
+   * Gives the item (or button) the text, where an '&' marks the mnemonic character (e.g.
+   * "&Deploy").
+   */
+  public static void setText(AbstractButton item, String text) {
     int amp = (text != null) ? text.indexOf('&') : -1;
     if (amp >= 0 && amp < text.length() - 1) {
-      menuItem.setText(text.substring(0, amp) + text.substring(amp + 1));
-      menuItem.setMnemonic(text.charAt(amp + 1));
-      menuItem.setDisplayedMnemonicIndex(amp);
+      item.setText(text.substring(0, amp) + text.substring(amp + 1));
+      item.setMnemonic(text.charAt(amp + 1));
+      item.setDisplayedMnemonicIndex(amp);
     } else {
-      menuItem.setText(text);
+      item.setText(text);
     }
   }
 

@@ -48,14 +48,7 @@ public class Node implements Element, Locatable {
 
   /** The file name of the node's URL, e.g. "Model.jpr". */
   public String getShortLabel() {
-    if (url == null) {
-      return null;
-    }
-    String path = url.getPath();
-    if (path.endsWith("/")) {
-      path = path.substring(0, path.length() - 1);
-    }
-    return path.substring(path.lastIndexOf('/') + 1);
+    return (url != null) ? URLFileSystem.getFileName(url) : null;
   }
 
   /** The full path of the node's URL. */

@@ -8,6 +8,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * File-system operations on (file:) URLs.
@@ -34,6 +37,13 @@ public final class URLFileSystem {
     if (!Files.exists(path) || !text.equals(Files.readString(path, StandardCharsets.UTF_8))) {
       Files.createDirectories(path.getParent());
       Files.writeString(path, text, StandardCharsets.UTF_8);
+    }
+  }
+
+  /** The regular files under dir, at any depth, sorted by path. */
+  public static List<Path> listFiles(File dir) throws IOException {
+    try (Stream<Path> paths = Files.walk(dir.toPath())) {
+      return paths.filter(Files::isRegularFile).sorted().collect(Collectors.toList());
     }
   }
 
@@ -99,7 +109,8 @@ public final class URLFileSystem {
     return sb.toString();
   }
 
-  private static String getFileName(URL url) {
+  /** The last name of the URL's path, e.g. "Model.jpr" (of a folder URL, the folder's name). */
+  public static String getFileName(URL url) {
     String path = url.getPath();
     if (path.endsWith("/")) {
       path = path.substring(0, path.length() - 1);
@@ -107,7 +118,8 @@ public final class URLFileSystem {
     return path.substring(path.lastIndexOf('/') + 1);
   }
 
-  private static File toFile(URL url) {
+  /** The file of a file: URL; null for no URL or another protocol. */
+  public static File toFile(URL url) {
     if (url == null || !"file".equals(url.getProtocol())) {
       return null;
     }

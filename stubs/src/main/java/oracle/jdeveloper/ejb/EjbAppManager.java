@@ -2,11 +2,10 @@
 package oracle.jdeveloper.ejb;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.MalformedURLException;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import oracle.ide.model.Project;
@@ -16,24 +15,37 @@ import oracle.javatools.parser.java.v2.model.SourceAnnotation;
 import oracle.javatools.parser.java.v2.model.SourceClass;
 import oracle.javatools.parser.java.v2.model.SourceFile;
 import oracle.jdeveloper.java.JavaManager;
+import oracle.jdeveloper.model.PathsConfiguration;
 
 public class EjbAppManager
 {
-  /** Project property of the source path (a URL; "src" beside the .jpr when missing). */
-  private static final String SOURCE_PATH_KEY = "sourcePath";
-
   /**
    * The EJB module engine of the project, or null when the project has no Java sources. The
-   * module lists one engine per session bean among the primary classes of the sources: a class
-   * annotated javax.ejb.Stateless or javax.ejb.Stateful, or implementing javax.ejb.SessionBean.
+   * module lists one engine per session bean among the primary classes of the sources (the
+   * .java files of the project's source folder, by path): a class annotated javax.ejb.Stateless
+   * or javax.ejb.Stateful, or implementing javax.ejb.SessionBean.
    */
   public static EjbModuleEngine getEjbModuleEngine(Project project)
   {
-    File sourceDir = getSourceDir(project);
-    List<File> sources = new ArrayList<File>();
-    if (sourceDir != null)
+    List<Path> sources = new ArrayList<Path>();
+    File sourceDir =
+      URLFileSystem.toFile(PathsConfiguration.getInstance(project).getSourcePath().getFirstEntry());
+    if (sourceDir != null && sourceDir.isDirectory())
     {
-      collectSources(sourceDir, sources);
+      try
+      {
+        for (Path path : URLFileSystem.listFiles(sourceDir))
+        {
+          if (path.toString().endsWith(".java"))
+          {
+            sources.add(path);
+          }
+        }
+      }
+      catch (IOException e)
+      {
+        return null;
+      }
     }
     if (sources.isEmpty())
     {
@@ -41,9 +53,17 @@ public class EjbAppManager
     }
     JavaManager javaManager = JavaManager.getJavaManager(project);
     List<EjbEngine> engines = new ArrayList<EjbEngine>();
-    for (File source : sources)
+    for (Path source : sources)
     {
-      SourceFile sourceFile = javaManager.getSourceFile(toURL(source));
+      SourceFile sourceFile;
+      try
+      {
+        sourceFile = javaManager.getSourceFile(source.toUri().toURL());
+      }
+      catch (MalformedURLException e)
+      {
+        throw new IllegalArgumentException(e);
+      }
       SourceClass sourceClass = (sourceFile != null) ? sourceFile.getSourcePrimaryClass() : null;
       if (sourceClass != null && isSessionBean(sourceClass))
       {
@@ -72,60 +92,5 @@ public class EjbAppManager
       }
     }
     return false;
-  }
-
-  /**
-   * The source folder of the project: its sourcePath property, else "src" in the project's
-   * folder; null when it is not a local folder.
-   */
-  private static File getSourceDir(Project project)
-  {
-    URL url = project.getSharedPropertiesOnly().getURL(SOURCE_PATH_KEY);
-    try
-    {
-      if (url == null && project.getURL() != null)
-      {
-        url = new URL(URLFileSystem.getParent(project.getURL()), "src/");
-      }
-      return (url != null) ? new File(url.toURI()) : null;
-    }
-    catch (MalformedURLException | URISyntaxException | IllegalArgumentException e)
-    {
-      return null;
-    }
-  }
-
-  /** Adds the .java files under dir to sources, in name order. */
-  private static void collectSources(File dir, List<File> sources)
-  {
-    File[] files = dir.listFiles();
-    if (files == null)
-    {
-      return;
-    }
-    Arrays.sort(files);
-    for (File file : files)
-    {
-      if (file.isDirectory())
-      {
-        collectSources(file, sources);
-      }
-      else if (file.getName().endsWith(".java"))
-      {
-        sources.add(file);
-      }
-    }
-  }
-
-  private static URL toURL(File file)
-  {
-    try
-    {
-      return file.toURI().toURL();
-    }
-    catch (MalformedURLException e)
-    {
-      throw new IllegalArgumentException(e);
-    }
   }
 }

@@ -3,7 +3,6 @@ package oracle.jdeveloper.java;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.net.URISyntaxException;
 import java.net.URL;
 
 import com.github.javaparser.JavaParser;
@@ -11,6 +10,7 @@ import com.github.javaparser.ParseResult;
 import com.github.javaparser.ast.CompilationUnit;
 
 import oracle.ide.model.Project;
+import oracle.ide.net.URLFileSystem;
 import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
 import oracle.javatools.parser.java.v2.model.SourceFile;
 
@@ -30,14 +30,17 @@ public class JavaManager {
 
   /** The parsed source file at url, or null when it cannot be read or parsed. */
   public SourceFile getSourceFile(URL url) {
+    File file = URLFileSystem.toFile(url);
+    if (file == null) {
+      return null;
+    }
     try {
-      File file = new File(url.toURI());
       ParseResult<CompilationUnit> result = new JavaParser().parse(file);
       if (!result.isSuccessful() || !result.getResult().isPresent()) {
         return null;
       }
       return new FileSym(result.getResult().get(), file);
-    } catch (URISyntaxException | IllegalArgumentException | FileNotFoundException e) {
+    } catch (FileNotFoundException e) {
       return null;
     }
   }

@@ -39,10 +39,7 @@ public class JboFileUtil
   /** The file name part of <code>url</code>, e.g. "Model.jpx". */
   public static String getFileNameFromURL(URL url)
   {
-    String path = url.getPath();
-    if (path.endsWith("/"))
-      path = path.substring(0, path.length() - 1);
-    return path.substring(path.lastIndexOf('/') + 1);
+    return URLFileSystem.getFileName(url);
   }
 
   /**

@@ -2,7 +2,6 @@
 package oracle.jdeveloper.deploy.adrs;
 
 import java.io.File;
-import java.net.URISyntaxException;
 
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
@@ -17,11 +16,7 @@ public final class AdrsDeployUtil {
    * deploy/adrs in the workspace's folder.
    */
   public static File getRootDeploymentDirFile(Workspace workspace) {
-    try {
-      File workspaceDir = new File(URLFileSystem.getParent(workspace.getURL()).toURI());
-      return new File(workspaceDir, "deploy" + File.separator + "adrs");
-    } catch (URISyntaxException e) {
-      throw new IllegalArgumentException(e);
-    }
+    File workspaceDir = URLFileSystem.toFile(URLFileSystem.getParent(workspace.getURL()));
+    return new File(workspaceDir, "deploy" + File.separator + "adrs");
   }
 }

@@ -7,8 +7,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.jar.Attributes;
 import java.util.jar.Manifest;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -29,12 +27,6 @@ import java.util.zip.ZipOutputStream;
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import oracle.ide.Context;
 import oracle.ide.Ide;
@@ -43,6 +35,7 @@ import oracle.ide.model.Dependable;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.xml.XMLText;
 import oracle.jdeveloper.deploy.ArchiveEntry;
 import oracle.jdeveloper.deploy.DeployException;
 import oracle.jdeveloper.deploy.DeployShell;
@@ -213,10 +206,10 @@ public class ArchiveDeployer extends AbstractDeployer {
     for (Profile module : modules) {
       deployInChildShell(shell, module);
       ArchiveProfile archive = (ArchiveProfile) module;
-      String uri = (archive instanceof J2eeProfile ? "" : "lib/") + getFileName(archive.getJarURL());
+      String uri = (archive instanceof J2eeProfile ? "" : "lib/") + URLFileSystem.getFileName(archive.getJarURL());
       addEarEntries(entries, uri, archive.getJarURL());
       for (ArchiveProfile library : getLibraries(archive)) {
-        addEarEntries(entries, "lib/" + getFileName(library.getJarURL()), library.getJarURL());
+        addEarEntries(entries, "lib/" + URLFileSystem.getFileName(library.getJarURL()), library.getJarURL());
       }
       if (archive instanceof EjbProfile) {
         descriptorModules.add(new String[] { "ejb", uri, null });
@@ -267,7 +260,7 @@ public class ArchiveDeployer extends AbstractDeployer {
         return;
       }
     }
-    File file = toFile(url);
+    File file = URLFileSystem.toFile(url);
     if (!file.isDirectory()) {
       entries.add(new ArchiveEntry(uri, url));
       return;
@@ -301,7 +294,7 @@ public class ArchiveDeployer extends AbstractDeployer {
       workspace = Ide.getActiveWorkspace();
     }
     if (workspace != null && workspace.getURL() != null) {
-      File own = new File(toFile(URLFileSystem.getParent(workspace.getURL())),
+      File own = new File(URLFileSystem.toFile(URLFileSystem.getParent(workspace.getURL())),
                           "src/" + APPLICATION_XML);
       if (own.isFile()) {
         module.addContents(new ArchiveEntry(APPLICATION_XML, toURL(own.toPath())));
@@ -333,7 +326,7 @@ public class ArchiveDeployer extends AbstractDeployer {
     }
     Project project = (Project) profile.getDataContainer();
     for (URL sourceDir : PathsConfiguration.getInstance(project).getSourcePath().getEntries()) {
-      File descriptor = new File(toFile(sourceDir), EJB_JAR_XML);
+      File descriptor = new File(URLFileSystem.toFile(sourceDir), EJB_JAR_XML);
       if (descriptor.isFile()) {
         module.addContents(new ArchiveEntry(EJB_JAR_XML, toURL(descriptor.toPath())));
         return;
@@ -367,13 +360,8 @@ public class ArchiveDeployer extends AbstractDeployer {
           appendText(web, "context-root", module[2]);
         }
       }
-      Transformer transformer = TransformerFactory.newInstance().newTransformer();
-      transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-      transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      transformer.transform(new DOMSource(doc), new StreamResult(out));
-      return out.toByteArray();
-    } catch (ParserConfigurationException | TransformerException e) {
+      return XMLText.of(doc, true).getBytes(StandardCharsets.UTF_8);
+    } catch (ParserConfigurationException e) {
       throw new DeployException("Cannot generate " + APPLICATION_XML, e);
     }
   }
@@ -434,7 +422,7 @@ public class ArchiveDeployer extends AbstractDeployer {
       }
       SelectionRules rules = packagingGroup.getFilters();
       for (Contributor contributor : packagingGroup.getContributors()) {
-        File root = toFile(contributor.getURL());
+        File root = URLFileSystem.toFile(contributor.getURL());
         if (root == null || !root.exists()) {
           continue;
         }
@@ -461,7 +449,7 @@ public class ArchiveDeployer extends AbstractDeployer {
       throw new DeployException("Profile " + profile.getName() + " has no archive file.");
     }
     DeploymentModule module = getDeploymentModule(shell);
-    File file = toFile(target);
+    File file = URLFileSystem.toFile(target);
     try {
       if (target.getPath().endsWith("/")) {
         for (ArchiveEntry entry : module.getEntries()) {
@@ -547,11 +535,11 @@ public class ArchiveDeployer extends AbstractDeployer {
     }
     File serverDir;
     try {
-      serverDir = toFile(new URL(folder));
+      serverDir = URLFileSystem.toFile(new URL(folder));
     } catch (IOException e) {
       throw new DeployException("Bad folder of connection " + server.getName() + ": " + folder, e);
     }
-    File source = toFile(archive);
+    File source = URLFileSystem.toFile(archive);
     File target = new File(serverDir, source.getName());
     try {
       List<Path> files = source.isDirectory() ? listFiles(source)
@@ -569,8 +557,8 @@ public class ArchiveDeployer extends AbstractDeployer {
   }
 
   private static List<Path> listFiles(File dir) throws DeployException {
-    try (Stream<Path> paths = Files.walk(dir.toPath())) {
-      return paths.filter(Files::isRegularFile).sorted().collect(Collectors.toList());
+    try {
+      return URLFileSystem.listFiles(dir);
     } catch (IOException e) {
       throw new DeployException("Cannot list " + dir, e);
     }
@@ -580,30 +568,11 @@ public class ArchiveDeployer extends AbstractDeployer {
     return root.toPath().relativize(path).toString().replace(File.separatorChar, '/');
   }
 
-  private static String getFileName(URL url) {
-    String path = url.getPath();
-    if (path.endsWith("/")) {
-      path = path.substring(0, path.length() - 1);
-    }
-    return path.substring(path.lastIndexOf('/') + 1);
-  }
-
   private static URL toURL(Path path) throws DeployException {
     try {
       return path.toUri().toURL();
     } catch (IOException e) {
       throw new DeployException(e);
-    }
-  }
-
-  private static File toFile(URL url) {
-    if (url == null) {
-      return null;
-    }
-    try {
-      return new File(url.toURI());
-    } catch (URISyntaxException | IllegalArgumentException e) {
-      return new File(url.getPath());
     }
   }
 }

@@ -16,6 +16,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.text.JTextComponent;
 
+import oracle.ide.controller.ContextMenu;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboApplication;
 import oracle.jbo.dt.objects.JboBaseObject;
@@ -67,17 +68,7 @@ public final class DtuUtil
   /** Gives a button its text (with an '&' mnemonic) and narrow margins. */
   public static void initNarrowButton(JButton button, String text)
   {
-    int amp = text.indexOf('&');
-    if (amp >= 0 && amp < text.length() - 1)
-    {
-      button.setText(text.substring(0, amp) + text.substring(amp + 1));
-      button.setMnemonic(text.charAt(amp + 1));
-      button.setDisplayedMnemonicIndex(amp);
-    }
-    else
-    {
-      button.setText(text);
-    }
+    ContextMenu.setText(button, text);
     button.setMargin(new Insets(2, 6, 2, 6));
   }
 
