@@ -1,14 +1,13 @@
 // Stand-in for the host IDE, written from the extension's calls: the shell a deployment runs in.
 package oracle.jdeveloper.deploy;
 
-import java.io.FilterOutputStream;
-import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Logger;
 
 import oracle.ide.Context;
+import oracle.jdeveloper.deploy.dt.Deployment;
 import oracle.jdeveloper.deploy.meta.Platform;
 
 /**
@@ -88,18 +87,13 @@ public class DeployShell {
     this.platform = platform;
   }
 
-  /** The deployment log: the parent's log, or a writer on System.out for a top-level shell. */
-  public synchronized PrintWriter getLog() {
+  /** The deployment log: the parent's log, or a writer to the deployment log for a top-level shell. */
+  public PrintWriter getLog() {
     if (parent != null) {
       return parent.getLog();
     }
     if (log == null) {
-      log = new PrintWriter(new FilterOutputStream(System.out) {
-        @Override
-        public void close() throws IOException {
-          flush();
-        }
-      }, true);
+      log = Deployment.getLogPrintWriter();
     }
     return log;
   }

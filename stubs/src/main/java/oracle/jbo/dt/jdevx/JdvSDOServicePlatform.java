@@ -1,11 +1,12 @@
 // Stand-in for the host IDE, written from the extension's calls: the service-interface (SDO) platform.
 package oracle.jbo.dt.jdevx;
 
-import oracle.ide.Ide;
+import java.util.Properties;
+
 import oracle.ide.model.Project;
-import oracle.ide.model.Workspace;
-import oracle.javatools.data.HashStructure;
 import oracle.jdeveloper.model.J2eeSettings;
+import oracle.jdeveloper.server.connection.AppServerManager;
+import oracle.rc.asadapter.connection.ConnectionException;
 
 public class JdvSDOServicePlatform
 {
@@ -16,23 +17,25 @@ public class JdvSDOServicePlatform
    * The external endpoint URL of the web service port <code>portName</code> of the project,
    * deployed to the application server <code>appServer</code>:
    * http://host[:port]/contextRoot/portName, with host and port from the connection's settings
-   * in the (active) workspace's appServerConnections and the project's web context root.
+   * (AppServerManager) and the project's web context root.
    */
   public static String buildExternalURL(String appServer, Project project, String portName)
   {
     String host = null;
     String port = null;
-    Workspace workspace = Ide.getActiveWorkspace();
-    HashStructure connections =
-      (workspace != null) ? workspace.getProperties().getHashStructure("appServerConnections")
-                          : null;
-    HashStructure connection =
-      (connections != null && appServer != null) ? connections.getHashStructure(appServer)
-                                                 : null;
-    if (connection != null)
+    if (appServer != null)
     {
-      host = connection.getString("hostName");
-      port = connection.getString("port");
+      try
+      {
+        Properties properties = AppServerManager.getInstance().getAppServer(appServer)
+                                                .getAppServerProvider().getProperties();
+        host = properties.getProperty("hostName");
+        port = properties.getProperty("port");
+      }
+      catch (ConnectionException e)
+      {
+        // no such connection: the default host, no port
+      }
     }
     if (host == null || host.length() == 0)
     {

@@ -27,7 +27,8 @@ import oracle.rc.asadapter.connection.ConnectionException;
 /**
  * Lists and finds the application server connections, which the active workspace keeps in its
  * properties under "appServerConnections", one child per connection name holding ConnectionType,
- * platform (a PlatformType name), folder (the folder that stands for the server) and hostName.
+ * platform (a PlatformType name), folder (the folder that stands for the server), hostName and
+ * port.
  */
 public class AppServerManager {
   private static final AppServerManager INSTANCE = new AppServerManager();
@@ -37,6 +38,7 @@ public class AppServerManager {
   private static final String KEY_PLATFORM = "platform";
   private static final String KEY_FOLDER = "folder";
   private static final String KEY_HOST = "hostName";
+  private static final String KEY_PORT = "port";
 
   protected AppServerManager() {
   }
@@ -64,7 +66,7 @@ public class AppServerManager {
 
   /**
    * The connection of that name. Its provider's properties hold ConnectionName, ConnectionType,
-   * platform, folder (a URL) and hostName, as far as they are set.
+   * platform, folder (a URL), hostName and port, as far as they are set.
    */
   public AppServer getAppServer(String name) throws ConnectionException {
     HashStructure connections = getConnections(false);
@@ -80,6 +82,7 @@ public class AppServerManager {
     URL folder = connection.getURL(KEY_FOLDER);
     putIfSet(properties, KEY_FOLDER, (folder != null) ? folder.toExternalForm() : null);
     putIfSet(properties, KEY_HOST, connection.getString(KEY_HOST));
+    putIfSet(properties, KEY_PORT, connection.getString(KEY_PORT));
     return new AppServer(name, getPlatform(connection), new AppServerProvider(properties));
   }
 
