@@ -2,16 +2,12 @@
 package oracle.ide.model;
 
 /**
- * A set of ElementAttributes flags.
+ * The ElementAttributes flags of an element. Nothing here reads them, so they are not kept.
  */
 public class Attributes {
-  private int flags;
-
   public void set(int attribute) {
-    flags |= attribute;
   }
 
   public void unset(int attribute) {
-    flags &= ~attribute;
   }
 }

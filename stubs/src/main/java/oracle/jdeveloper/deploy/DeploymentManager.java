@@ -14,9 +14,7 @@ import oracle.jdeveloper.deploy.dt.Profile;
 import oracle.jdeveloper.deploy.jar.ArchiveDeployer;
 import oracle.jdeveloper.deploy.jar.ArchiveProfile;
 import oracle.jdeveloper.deploy.meta.MetadataException;
-import oracle.jdeveloper.deploy.meta.Platform;
 import oracle.jdeveloper.deploy.meta.PlatformType;
-import oracle.jdeveloper.deploy.shell.JavaDeployment;
 
 /**
  * Keeps the deployer factories (by profile class) and the listeners (with their condition and
@@ -36,13 +34,10 @@ public final class DeploymentManager {
 
   private static final class FactoryEntry {
     final Class<? extends Profile> profileClass;
-    final PlatformType platformType;
     final DeployerFactory factory;
 
-    FactoryEntry(Class<? extends Profile> profileClass, PlatformType platformType,
-                 DeployerFactory factory) {
+    FactoryEntry(Class<? extends Profile> profileClass, DeployerFactory factory) {
       this.profileClass = profileClass;
-      this.platformType = platformType;
       this.factory = factory;
     }
   }
@@ -60,7 +55,7 @@ public final class DeploymentManager {
   }
 
   static {
-    FACTORIES.add(new FactoryEntry(ArchiveProfile.class, null, ArchiveDeployer.FACTORY));
+    FACTORIES.add(new FactoryEntry(ArchiveProfile.class, ArchiveDeployer.FACTORY));
   }
 
   private DeploymentManager() {
@@ -77,71 +72,56 @@ public final class DeploymentManager {
   }
 
   /**
-   * Registers the factory that makes deployers for profiles of profileClass, on the given
-   * platform type (null: any platform).
+   * Registers the factory that makes deployers for profiles of profileClass. The platform type
+   * (null: any platform) is not kept: the extension registers for any platform.
    */
   public static void registerDeployerFactory(Class<? extends Profile> profileClass,
                                              PlatformType platformType,
                                              DeployerFactory factory) throws MetadataException {
-    if (profileClass == null || factory == null) {
-      throw new MetadataException("A deployer factory needs a profile class and a factory.");
-    }
-    synchronized (FACTORIES) {
-      FACTORIES.add(new FactoryEntry(profileClass, platformType, factory));
-    }
+    FACTORIES.add(new FactoryEntry(profileClass, factory));
   }
 
-  /**
-   * Registers a listener, told about events its condition accepts (all events when the condition
-   * is null), in ascending order.
-   */
+  /** Registers a listener, told about events its condition accepts, in ascending order. */
   public static void addDeployerListener(ListenerCondition condition, DeployerListener listener,
                                          double order) {
-    synchronized (LISTENERS) {
-      int index = LISTENERS.size();
-      while (index > 0 && LISTENERS.get(index - 1).order > order) {
-        index--;
-      }
-      LISTENERS.add(index, new ListenerEntry(condition, listener, order));
+    int index = LISTENERS.size();
+    while (index > 0 && LISTENERS.get(index - 1).order > order) {
+      index--;
     }
+    LISTENERS.add(index, new ListenerEntry(condition, listener, order));
   }
 
   /** The factories registered for exactly profileClass, in order of registration. */
   public static List<DeployerFactory> getDeployerFactories(Class<? extends Profile> profileClass) {
     List<DeployerFactory> factories = new ArrayList<DeployerFactory>();
-    synchronized (FACTORIES) {
-      for (FactoryEntry entry : FACTORIES) {
-        if (entry.profileClass == profileClass) {
-          factories.add(entry.factory);
-        }
+    for (FactoryEntry entry : FACTORIES) {
+      if (entry.profileClass == profileClass) {
+        factories.add(entry.factory);
       }
     }
     return factories;
   }
 
-  /** The registered listeners, in order, each with its condition (null: all events). */
+  /** The registered listeners, in order, each with its condition. */
   public static Map<DeployerListener, ListenerCondition> getDeployerListeners() {
     Map<DeployerListener, ListenerCondition> listeners =
         new LinkedHashMap<DeployerListener, ListenerCondition>();
-    synchronized (LISTENERS) {
-      for (ListenerEntry entry : LISTENERS) {
-        listeners.put(entry.listener, entry.condition);
-      }
+    for (ListenerEntry entry : LISTENERS) {
+      listeners.put(entry.listener, entry.condition);
     }
     return listeners;
   }
 
   /**
    * The deployer for the sequence and the shell's profile, from the factory registered for the
-   * profile's class or its nearest superclass (the latest registration for the shell's platform
-   * wins).
+   * profile's class or its nearest superclass (the latest registration wins).
    */
   public static Deployer newDeployer(int sequence, DeployShell shell) throws DeployException {
     Profile profile = DeployUtil.getProfile(shell);
     if (profile == null) {
       throw new DeployException("There is no deployment profile to deploy.");
     }
-    DeployerFactory factory = findFactory(profile.getClass(), shell);
+    DeployerFactory factory = findFactory(profile.getClass());
     if (factory == null) {
       throw new DeployException("No deployer is registered for " + profile.getClass().getName());
     }
@@ -153,28 +133,11 @@ public final class DeploymentManager {
     return deployer;
   }
 
-  private static DeployerFactory findFactory(Class<?> profileClass, DeployShell shell) {
-    List<FactoryEntry> entries;
-    synchronized (FACTORIES) {
-      entries = new ArrayList<FactoryEntry>(FACTORIES);
-    }
-    Platform platform = null;
-    boolean platformKnown = false;
+  private static DeployerFactory findFactory(Class<?> profileClass) {
     for (Class<?> c = profileClass; c != null; c = c.getSuperclass()) {
-      for (int i = entries.size() - 1; i >= 0; i--) {
-        FactoryEntry entry = entries.get(i);
-        if (entry.profileClass != c) {
-          continue;
-        }
-        if (entry.platformType == null) {
-          return entry.factory;
-        }
-        if (!platformKnown) {
-          platform = JavaDeployment.getInstance(shell).getPlatform();
-          platformKnown = true;
-        }
-        if (platform != null && platform.getType().isExtensionOf(entry.platformType)) {
-          return entry.factory;
+      for (int i = FACTORIES.size() - 1; i >= 0; i--) {
+        if (FACTORIES.get(i).profileClass == c) {
+          return FACTORIES.get(i).factory;
         }
       }
     }
@@ -189,9 +152,6 @@ public final class DeploymentManager {
    * failure).
    */
   public static void deploy(int sequence, DeployShell shell) throws DeployException {
-    if (shell == null) {
-      throw new DeployException("There is no deploy shell.");
-    }
     Deployer deployer = newDeployer(sequence, shell);
     if (shell.get(ANNOUNCED_KEY) != null) {
       run(sequence, shell, deployer);
@@ -258,12 +218,8 @@ public final class DeploymentManager {
   }
 
   private static void fire(Step step, DeployEvent event) throws DeployException {
-    List<ListenerEntry> entries;
-    synchronized (LISTENERS) {
-      entries = new ArrayList<ListenerEntry>(LISTENERS);
-    }
-    for (ListenerEntry entry : entries) {
-      if (entry.condition != null && !entry.condition.shouldFire(event)) {
+    for (ListenerEntry entry : LISTENERS) {
+      if (!entry.condition.shouldFire(event)) {
         continue;
       }
       switch (step) {

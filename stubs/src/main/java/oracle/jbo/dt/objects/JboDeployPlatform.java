@@ -19,7 +19,6 @@ import oracle.jbo.dt.jdevx.ui.Res;
  */
 public class JboDeployPlatform extends JboBaseObject
 {
-  protected URL serverFileURL;
   protected JboAppModule appModule;
   protected int remoteType;
 
@@ -117,13 +116,9 @@ public class JboDeployPlatform extends JboBaseObject
   /** The server-side class file (source) of this platform. */
   public URL getServerFileURL()
   {
-    if (serverFileURL == null)
-    {
-      String className = (remoteType == 1024) ? appModule.getImplClassName()
-        : getServerPackageName() + "." + appModule.getName() + "Server";
-      serverFileURL = appModule.getJavaFileURL(className);
-    }
-    return serverFileURL;
+    String className = (remoteType == 1024) ? appModule.getImplClassName()
+      : getServerPackageName() + "." + appModule.getName() + "Server";
+    return appModule.getJavaFileURL(className);
   }
 
   /** Whether a remote type is one of the EJB kinds (8, 16, 32, 64, 128, 512). */

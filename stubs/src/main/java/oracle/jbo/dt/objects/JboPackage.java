@@ -13,7 +13,6 @@ import oracle.ide.net.URLFileSystem;
 public class JboPackage extends JboBaseObject
 {
   protected JboApplication application;
-  protected JboConfigFile configFile;
   /** Package of the client proxies when the .jpx names one; else the client sub-package. */
   protected String clientProxyPackageName;
   /** Package of the exported interfaces when the .jpx names one; else from the application. */
@@ -87,9 +86,7 @@ public class JboPackage extends JboBaseObject
   /** The configuration file (bc4j.xcfg) of the package, in its common sub-package. */
   public JboConfigFile getConfigFile()
   {
-    if (configFile == null)
-      configFile = new JboConfigFile(getSourceURL(getCommonPackageName(), "bc4j.xcfg"));
-    return configFile;
+    return new JboConfigFile(getSourceURL(getCommonPackageName(), "bc4j.xcfg"));
   }
 
   /** The URL of a file (or, for a null fileName, the folder) of a package in the source path. */

@@ -4,15 +4,13 @@ package oracle.jbo.dt.system;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 /**
- * A tree node showing a text, with the kind of node (picks the icon) given as an int.
+ * A tree node showing a text. The kind of node (an int) picks the icon in the IDE; here there
+ * are no icons.
  */
 public class SysStructureNode extends DefaultMutableTreeNode
 {
-  private final int nodeType;
-
   public SysStructureNode(String text, int nodeType)
   {
     super(text);
-    this.nodeType = nodeType;
   }
 }

@@ -169,19 +169,15 @@ public final class Deployment {
   /** Registers the design time (gallery entry, menus, dialogs) of profileClass. */
   public static void registerProfileDesignTime(Class<? extends Profile> profileClass,
                                                DeployProfileDt designTime) {
-    synchronized (DESIGN_TIMES) {
-      DESIGN_TIMES.put(profileClass, designTime);
-    }
+    DESIGN_TIMES.put(profileClass, designTime);
   }
 
   /** The design time registered for profileClass (or its nearest superclass), or null. */
   public static DeployProfileDt getProfileDesignTime(Class<? extends Profile> profileClass) {
-    synchronized (DESIGN_TIMES) {
-      for (Class<?> c = profileClass; c != null; c = c.getSuperclass()) {
-        DeployProfileDt designTime = DESIGN_TIMES.get(c);
-        if (designTime != null) {
-          return designTime;
-        }
+    for (Class<?> c = profileClass; c != null; c = c.getSuperclass()) {
+      DeployProfileDt designTime = DESIGN_TIMES.get(c);
+      if (designTime != null) {
+        return designTime;
       }
     }
     return null;
@@ -189,11 +185,9 @@ public final class Deployment {
 
   /** The design time whose gallery entry shows displayName, or null. */
   public static DeployProfileDt findProfileDesignTime(String displayName) {
-    synchronized (DESIGN_TIMES) {
-      for (DeployProfileDt designTime : DESIGN_TIMES.values()) {
-        if (displayName.equals(designTime.getDisplayName())) {
-          return designTime;
-        }
+    for (DeployProfileDt designTime : DESIGN_TIMES.values()) {
+      if (displayName.equals(designTime.getDisplayName())) {
+        return designTime;
       }
     }
     return null;
@@ -202,11 +196,9 @@ public final class Deployment {
   /** The profile class the design time is registered for, or null. */
   @SuppressWarnings("unchecked")
   public static Class<? extends Profile> getProfileClass(DeployProfileDt designTime) {
-    synchronized (DESIGN_TIMES) {
-      for (Map.Entry<Class<?>, DeployProfileDt> entry : DESIGN_TIMES.entrySet()) {
-        if (entry.getValue() == designTime) {
-          return (Class<? extends Profile>) entry.getKey();
-        }
+    for (Map.Entry<Class<?>, DeployProfileDt> entry : DESIGN_TIMES.entrySet()) {
+      if (entry.getValue() == designTime) {
+        return (Class<? extends Profile>) entry.getKey();
       }
     }
     return null;

@@ -42,7 +42,6 @@ public class Profile implements DeployElement, Copyable {
   protected HashStructure _hash;
 
   private transient DataContainer dataContainer;
-  private transient boolean dirty;
 
   /** A profile with a new structure naming this profile's class. */
   public Profile() {
@@ -205,8 +204,8 @@ public class Profile implements DeployElement, Copyable {
   public void migrate(TraversableContext context) {
   }
 
+  /** Whether the profile counts as modified; nothing here asks, as saving compares the files. */
   public void markDirty(boolean dirty) {
-    this.dirty = dirty;
   }
 
   public Object getData() {

@@ -22,6 +22,12 @@ public final class PlatformRegistry {
   private static final Map<PlatformType, Platform> PLATFORMS =
       new EnumMap<PlatformType, Platform>(PlatformType.class);
 
+  static {
+    for (PlatformType type : PlatformType.values()) {
+      PLATFORMS.put(type, new Platform(type));
+    }
+  }
+
   private PlatformRegistry() {
   }
 
@@ -34,16 +40,6 @@ public final class PlatformRegistry {
 
   /** The platform of that type (the registry keeps no versions, so any version matches). */
   public static Platform getPlatform(PlatformType type, String version, VersionMatch match) {
-    if (type == null) {
-      return null;
-    }
-    synchronized (PLATFORMS) {
-      Platform platform = PLATFORMS.get(type);
-      if (platform == null) {
-        platform = new Platform(type);
-        PLATFORMS.put(type, platform);
-      }
-      return platform;
-    }
+    return (type != null) ? PLATFORMS.get(type) : null;
   }
 }

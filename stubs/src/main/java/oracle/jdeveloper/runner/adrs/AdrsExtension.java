@@ -2,6 +2,7 @@
 package oracle.jdeveloper.runner.adrs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.jdeveloper.deploy.DeployShell;
@@ -17,10 +18,7 @@ public abstract class AdrsExtension
 
   public static void registerAdrsExtension(AdrsExtension extension)
   {
-    synchronized (_extensions)
-    {
-      _extensions.add(extension);
-    }
+    _extensions.add(extension);
   }
 
   /**
@@ -28,10 +26,7 @@ public abstract class AdrsExtension
    */
   public static List<AdrsExtension> getAdrsExtensions()
   {
-    synchronized (_extensions)
-    {
-      return new ArrayList<AdrsExtension>(_extensions);
-    }
+    return Collections.unmodifiableList(_extensions);
   }
 
   /**

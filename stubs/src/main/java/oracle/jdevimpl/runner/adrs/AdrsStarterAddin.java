@@ -2,6 +2,7 @@
 package oracle.jdevimpl.runner.adrs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,16 +17,7 @@ public class AdrsStarterAddin
    */
   public static void registerAdrsStarterFactory(Class<?> nodeClass, AdrsStarterFactory factory)
   {
-    synchronized (_factories)
-    {
-      List<AdrsStarterFactory> list = _factories.get(nodeClass);
-      if (list == null)
-      {
-        list = new ArrayList<AdrsStarterFactory>();
-        _factories.put(nodeClass, list);
-      }
-      list.add(factory);
-    }
+    _factories.computeIfAbsent(nodeClass, c -> new ArrayList<AdrsStarterFactory>()).add(factory);
   }
 
   /**
@@ -35,16 +27,9 @@ public class AdrsStarterAddin
   public static List<AdrsStarterFactory> getAdrsStarterFactories(Class<?> nodeClass)
   {
     List<AdrsStarterFactory> factories = new ArrayList<AdrsStarterFactory>();
-    synchronized (_factories)
+    for (Class<?> c = nodeClass; c != null; c = c.getSuperclass())
     {
-      for (Class<?> c = nodeClass; c != null; c = c.getSuperclass())
-      {
-        List<AdrsStarterFactory> list = _factories.get(c);
-        if (list != null)
-        {
-          factories.addAll(list);
-        }
-      }
+      factories.addAll(_factories.getOrDefault(c, Collections.<AdrsStarterFactory>emptyList()));
     }
     return factories;
   }

@@ -12,14 +12,12 @@ public class DtuMenuManager
   /** The shared menu manager (null until one is installed). */
   public static DtuMenuManager instance;
 
-  /** The frame of the design time (null inside the IDE). */
-  protected final DtuFrame frame;
   /** The application the menus work on (null: the one of the menu's context). */
   protected final JboApplication app;
 
+  /** @param frame the frame of the design time (null inside the IDE) */
   public DtuMenuManager(DtuFrame frame, JboApplication app)
   {
-    this.frame = frame;
     this.app = app;
   }
 

@@ -26,7 +26,6 @@ public class AMEJBPanel extends JPanel
     "Session bean kind 128" };
   private static final int ALL_KINDS = 8 | 32 | 64 | 128;
 
-  private final DtiDialog parentDlg;
   private final JLabel kindLabel = new JLabel();
   private final JComboBox<String> kindCombo = new JComboBox<String>(KIND_TEXTS);
   private JboAppModuleEditor editor;
@@ -36,7 +35,6 @@ public class AMEJBPanel extends JPanel
   /** @param parentDlg the dialog showing the page (null: none) */
   public AMEJBPanel(DtiDialog parentDlg)
   {
-    this.parentDlg = parentDlg;
     setLayout(new GridBagLayout());
     ResourceUtils.resLabel(kindLabel, kindCombo, "EJB &kind:");
     add(kindLabel, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,

@@ -14,29 +14,19 @@ import oracle.jdeveloper.deploy.ear.EarProfile;
 public class ProfileRecognizer {
   private static final List<AbstractRecognizer> recognizers = new ArrayList<AbstractRecognizer>();
 
-  /** The host's own recognizers, behind the registered ones. */
-  private final List<AbstractRecognizer> standardRecognizers = new ArrayList<AbstractRecognizer>();
-
-  public ProfileRecognizer() {
-    standardRecognizers.add(new StandardEarRecognizer());
-  }
+  /** The host's own recognizer, behind the registered ones. */
+  private static final AbstractRecognizer standardRecognizer = new StandardEarRecognizer();
 
   /** Registers a recognizer named by an extension manifest. */
   public static void register(AbstractRecognizer recognizer) {
     recognizers.add(recognizer);
   }
 
-  /** The builders the host's own recognizers offer for the element and profile class. */
+  /** The builders the host's own recognizer offers for the element and profile class. */
   public AbstractBuilder[] createBuilder(Element element, Context context, Class classOrIntf) {
-    BuilderContext builderContext = new BuilderContext(this, context);
-    List<AbstractBuilder> builders = new ArrayList<AbstractBuilder>();
-    for (AbstractRecognizer recognizer : standardRecognizers) {
-      AbstractBuilder builder = recognizer.recognizeImpl(element, builderContext, classOrIntf);
-      if (builder != null) {
-        builders.add(builder);
-      }
-    }
-    return builders.toArray(new AbstractBuilder[builders.size()]);
+    AbstractBuilder builder =
+        standardRecognizer.recognizeImpl(element, new BuilderContext(this, context), classOrIntf);
+    return (builder != null) ? new AbstractBuilder[] { builder } : new AbstractBuilder[0];
   }
 
   /**

@@ -12,9 +12,6 @@ import oracle.jbo.dt.ui.main.DtuHintText;
 /** The wizard's first page: an image and a welcome text. */
 public class DtuWelcomePanel extends DtuWizardPanel
 {
-  private final Icon image;
-  private final String welcomeText;
-
   /**
    * @param wizard the wizard
    * @param image the image beside the text (null: none)
@@ -23,8 +20,6 @@ public class DtuWelcomePanel extends DtuWizardPanel
   public DtuWelcomePanel(DtiDialog wizard, Icon image, String welcomeText)
   {
     super(wizard);
-    this.image = image;
-    this.welcomeText = welcomeText;
     setLayout(new BorderLayout(10, 10));
     setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
     if (image != null)

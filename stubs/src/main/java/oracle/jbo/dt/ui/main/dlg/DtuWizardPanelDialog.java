@@ -16,7 +16,6 @@ import oracle.jbo.dt.objects.JboApplication;
  */
 public class DtuWizardPanelDialog extends DtiDialog
 {
-  private final boolean showHelp;
   private boolean autoSize;
   private DtuWizardPanel wizardPanel;
 
@@ -25,13 +24,12 @@ public class DtuWizardPanelDialog extends DtiDialog
    * @param title the title (null: set later, else the page's name)
    * @param app the application
    * @param modal whether the dialog is modal
-   * @param showHelp whether it has a Help button
+   * @param showHelp whether it has a Help button (there is no help system: it has none)
    */
   public DtuWizardPanelDialog(Frame parentFrame, String title, JboApplication app, boolean modal,
                               boolean showHelp)
   {
     super(parentFrame, title, app, modal);
-    this.showHelp = showHelp;
     addButton("OK", new ActionListener()
     {
       public void actionPerformed(ActionEvent e)
