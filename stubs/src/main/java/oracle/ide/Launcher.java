@@ -24,25 +24,16 @@ import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.model.DataContainer;
 import oracle.ide.model.Dependable;
-import oracle.javatools.data.HashStructure;
-import oracle.jdeveloper.deploy.ear.EarProfile;
-import oracle.jdeveloper.deploy.jar.ArchiveProfile;
-import oracle.jdeveloper.model.PathsConfiguration;
-import oracle.jdevimpl.runner.adrs.AdrsAdmin;
 import oracle.ide.model.NodeFactory;
-import oracle.ide.model.XMLDataNode;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.panels.TraversableContext;
 import oracle.javatools.util.BundleLoader;
 import oracle.jbo.dt.jdevx.JdvApplication;
-import oracle.jbo.dt.jdevx.deployment.JbdJboProfile;
 import oracle.jbo.dt.jdevx.deployment.JbdProfileNode;
-import oracle.jbo.dt.jdevx.deployment.ProfileType;
-import oracle.jbo.dt.jdevx.deployment.ui.JxdProfileDt;
-import oracle.jbo.dt.jdevx.ui.JdxMenuManager;
 import oracle.jbo.dt.jdevx.ui.JdxBaseAddin;
+import oracle.jbo.dt.jdevx.ui.JdxMenuManager;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboApplication;
 import oracle.jbo.dt.objects.JboDeployPlatform;
@@ -60,6 +51,8 @@ import oracle.jdeveloper.deploy.dt.wizard.spi.AbstractDeploySummaryProvider;
 import oracle.jdeveloper.deploy.dt.wizard.spi.DeployActionsToolkit;
 import oracle.jdeveloper.deploy.prf.spi.AbstractRecognizer;
 import oracle.jdeveloper.deploy.prf.spi.ProfileRecognizer;
+import oracle.jdeveloper.model.PathsConfiguration;
+import oracle.jdevimpl.runner.adrs.AdrsAdmin;
 import oracle.mds.dt.MDSDesignTime;
 
 import org.w3c.dom.Element;
@@ -111,7 +104,6 @@ public final class Launcher {
         context = new Context(node);
         context.setWorkspace(workspace);
         context.setProject(project);
-        context.setElement(node);
         context.setSelection(new oracle.ide.model.Element[] { node });
         profile = (Profile) node.getData();
       } else {
@@ -128,12 +120,9 @@ public final class Launcher {
                          + ContextMenu.getLabels(submenu.getPopupMenu()));
       if (args.length > 2) {
         DtiDialog.setScript(steps(args, 3));
-        for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
-          if (item instanceof JMenuItem && ((JMenuItem) item).getText().equals(args[2])) {
-            ((JMenuItem) item).doClick();
-            boolean open = JdvApplication.findApplicationInstanceNoLoadReally(context.getProject()) != null;
-            System.out.println("BC application of " + args[0] + ": " + (open ? "open" : "not open"));
-          }
+        if (click(menu, args[2])) {
+          boolean open = JdvApplication.findApplicationInstanceNoLoadReally(context.getProject()) != null;
+          System.out.println("BC application of " + args[0] + ": " + (open ? "open" : "not open"));
         }
       }
     });
@@ -179,11 +168,8 @@ public final class Launcher {
     });
     // deploy <project> <profile>: the project node's Deploy of the profile (its type's default command)
     ACTIONS.put("deploy", (workspace, args) -> {
-      Context context = new Context(project(workspace, args[0]));
-      context.setWorkspace(workspace);
-      Profile profile = DeploymentProfiles.getInstance(context.getProject()).getProfileByName(args[1]);
-      context.setElement(profile);
-      DeployUtil.setProfile(context, profile);
+      Context context = profileContext(workspace, args);
+      Profile profile = DeployUtil.getProfile(context);
       System.out.println("Deploy " + args[1] + ": "
                          + Deployment.getProfileDesignTime(profile.getClass()).handleEvent(null, context));
     });
@@ -208,10 +194,8 @@ public final class Launcher {
       ((ContextMenuListener) DtuMenuManager.getInstance()).menuWillShow(menu);
       System.out.println("Menu of " + args[0] + ": " + menu.getLabels());
       DtiDialog.setScript(steps(args, 2));
-      for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
-        if (args.length > 1 && item instanceof JMenuItem && ((JMenuItem) item).getText().equals(args[1])) {
-          ((JMenuItem) item).doClick();
-        }
+      if (args.length > 1) {
+        click(menu, args[1]);
       }
     });
     // deploy-ear [<workspace EAR profile>]: without a name, the EAR the profile recognizers build
@@ -295,10 +279,21 @@ public final class Launcher {
     }
     Context context = new Context(project);
     context.setWorkspace(workspace);
-    context.setProject(project);
     context.setElement(profile);
     DeployUtil.setProfile(context, profile);
     return context;
+  }
+
+  /** Clicks each item of the menu labelled label; whether there was one. */
+  private static boolean click(ContextMenu menu, String label) {
+    boolean clicked = false;
+    for (java.awt.Component item : menu.getPopupMenu().getComponents()) {
+      if (item instanceof JMenuItem && ((JMenuItem) item).getText().equals(label)) {
+        ((JMenuItem) item).doClick();
+        clicked = true;
+      }
+    }
+    return clicked;
   }
 
   /** Prints the tree, one node a line, each level indented by two more spaces. */
@@ -341,7 +336,7 @@ public final class Launcher {
         addin.initialize();
         ADDINS.add(addin);
         if (addin instanceof DeployAddin) {
-          addin.getClass().getMethod("startup").invoke(addin);
+          ((DeployAddin) addin).startup();
         }
       }
       for (Element hook : children(root, "hooks")) {
