@@ -1,4 +1,4 @@
-// Stand-in for the host IDE, written from the extension's calls: the JDeveloper side of a business-components application.
+// Stand-in for the host IDE, written from the extension's calls: the IDE side of a business-components application.
 package oracle.jbo.dt.jdevx;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE, written from the extension's calls: the JDeveloper side of an app module's EJB platform.
+// Stand-in for the host IDE, written from the extension's calls: the IDE side of an app module's EJB platform.
 package oracle.jbo.dt.jdevx;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE, written from the extension's calls: the JDeveloper implementation of the design time's IDE services.
+// Stand-in for the host IDE, written from the extension's calls: the IDE's implementation of the design time's IDE services.
 package oracle.jbo.dt.jdevx;
 
 import java.io.File;

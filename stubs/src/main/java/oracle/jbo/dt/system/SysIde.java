@@ -22,7 +22,7 @@ import oracle.jbo.dt.jdevx.JdvIde;
 
 /**
  * The IDE services the business-components design time uses. There is one instance, the
- * JDeveloper one ({@link JdvIde}).
+ * IDE's own ({@link JdvIde}).
  */
 public class SysIde
 {
