@@ -13,11 +13,11 @@ import oracle.javatools.data.HashStructure;
  * A node holding child elements and owning data, whose file holds its properties (HashStructure
  * XML): a project or a workspace.
  */
-abstract class FolderNode extends Node implements DataContainer {
+public abstract class FolderNode extends Node implements DataContainer {
   private final List<Element> children = new ArrayList<Element>();
 
   /** The properties kept in the node's file. */
-  abstract HashStructure fileProperties();
+  public abstract HashStructure fileProperties();
 
   /** Writes the properties of an open node to its file when they differ from the file. */
   @Override

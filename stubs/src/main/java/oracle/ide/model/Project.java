@@ -22,7 +22,7 @@ public class Project extends FolderNode {
   }
 
   @Override
-  HashStructure fileProperties() {
+  public HashStructure fileProperties() {
     return sharedProperties;
   }
 

@@ -28,7 +28,7 @@ public class Workspace extends FolderNode {
   }
 
   @Override
-  HashStructure fileProperties() {
+  public HashStructure fileProperties() {
     return properties;
   }
 

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.ide.model.DataContainer;
-import oracle.ide.model.Project;
-import oracle.ide.model.Workspace;
+import oracle.ide.model.FolderNode;
 import oracle.javatools.data.HashStructure;
 import oracle.jdeveloper.library.JDK;
 import oracle.jdeveloper.library.JLibrary;
@@ -35,9 +34,7 @@ public class JProjectLibraries {
   }
 
   public JLibrary[] getLibraries() {
-    HashStructure properties = (container instanceof Project)
-        ? ((Project) container).getSharedPropertiesOnly()
-        : ((Workspace) container).getProperties();
+    HashStructure properties = ((FolderNode) container).fileProperties();
     List<JLibrary> libraries = new ArrayList<JLibrary>();
     List<Object> list = properties.getList("libraries");
     if (list != null) {

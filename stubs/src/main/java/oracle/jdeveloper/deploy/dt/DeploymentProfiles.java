@@ -7,8 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import oracle.ide.model.DataContainer;
-import oracle.ide.model.Project;
-import oracle.ide.model.Workspace;
+import oracle.ide.model.FolderNode;
 import oracle.ide.panels.TraversalException;
 import oracle.javatools.data.HashStructure;
 
@@ -34,21 +33,9 @@ public class DeploymentProfiles {
     return new DeploymentProfiles(container);
   }
 
-  /** The persistent properties of a project or workspace. */
-  static HashStructure getProperties(DataContainer container) {
-    if (container instanceof Project) {
-      return ((Project) container).getSharedPropertiesOnly();
-    }
-    if (container instanceof Workspace) {
-      return ((Workspace) container).getProperties();
-    }
-    throw new IllegalArgumentException("Profiles are kept by projects and workspaces only: "
-                                       + container);
-  }
-
   /** The structure of the profile definitions; null when there is none and create is false. */
   private HashStructure getDefinitions(boolean create) {
-    HashStructure properties = getProperties(container);
+    HashStructure properties = ((FolderNode) container).fileProperties();
     if (create) {
       return properties.getOrCreateHashStructure(DATA_KEY).getOrCreateHashStructure(KEY_DEFINITIONS);
     }
