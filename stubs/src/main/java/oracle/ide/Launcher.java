@@ -139,9 +139,14 @@ public final class Launcher {
     ACTIONS.put("mds", (workspace, args) -> System.out.println("Metadata content sets of " + args[0] + ": "
         + MDSDesignTime.getInstance().getMarPackagingRegistry().getMetadataContentSets(workspace,
                                                                                      project(workspace, args[0]))));
-    // deploy-project <project>: the menu manager's "deploy project"; prints the URL it returns
+    // deploy-project <project>: the menu manager's "deploy project" on a BC project; prints the URL it returns
     ACTIONS.put("deploy-project", (workspace, args) -> {
       JboApplication app = JdvApplication.findApplicationInstance(project(workspace, args[0]));
+      if (app == null) {
+        // the IDE offers the item only on a business-components project
+        System.out.println("Project " + args[0] + " has no BC application");
+        return;
+      }
       URL url = ((JdxMenuManager) DtuMenuManager.getInstance()).invokeDeployProject(app);
       System.out.println("Deployed " + args[0] + ": "
                          + URLFileSystem.toRelativeSpec(url, URLFileSystem.getParent(workspace.getURL())));

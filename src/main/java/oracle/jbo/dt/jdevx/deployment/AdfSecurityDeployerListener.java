@@ -308,7 +308,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             boolean hasAppNameNode = false;
             boolean hasRunAsMap = false;
             NodeList nodes = appElem.getChildNodes();
-            for (int i = 0; i < nodes.getLength(); i++) {
+            for (int i = nodes.getLength() - 1; i >= 0; i--) {
                 Node node = nodes.item(i);
                 if ("application".equals(node.getNodeName()) &&
                     node instanceof Element) {
@@ -388,7 +388,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             Element appElem = doc.getDocumentElement();
             NodeList nodes = appElem.getChildNodes();
             
-            for (int i = 0; i < nodes.getLength(); i++) {
+            for (int i = nodes.getLength() - 1; i >= 0; i--) {
                 Node node = nodes.item(i);
                 if ("security-role".equals(node.getNodeName()) &&
                     node instanceof Element) {

@@ -74,6 +74,12 @@ class AdfSecurityDeployerListenerTest
     assertEquals("admin,user,auditor", all(sample, BND, "security-role", "name"));
     assertEquals("", all(sample, BND, "user", "name"));
     assertEquals("default_host", all(sample, BND, "virtual-host", "name"));
+
+    // Written without whitespace between the elements, every old role goes too.
+    write(sample, "src/" + BND, "<application-bnd xmlns='http://websphere.ibm.com/xml/ns/javaee' version='1.0'>"
+          + "<security-role name='old1'/><security-role name='old2'/><security-role name='old3'/></application-bnd>");
+    sample.run("deploy-ear", "SecureApp");
+    assertEquals("admin,user,auditor", all(sample, BND, "security-role", "name"));
   }
 
   @Test
@@ -95,8 +101,8 @@ class AdfSecurityDeployerListenerTest
           + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>\n"
           + " <application href='META-INF/application.xml#Old'/>\n"
           + " <authorizationTable xmi:id='AuthorizationTable_9'><authorizations>"
-          + "<role href='META-INF/application.xml#SecurityRole_9'/></authorizations></authorizationTable>\n"
-          + " <appName xsi:nil='false'/>\n"
+          + "<role href='META-INF/application.xml#SecurityRole_9'/></authorizations></authorizationTable>"
+          + "<appName xsi:nil='false'/>\n"
           + "</a:ApplicationBinding>");
     sample.run("deploy-ear", "SecureApp");
     assertEquals(roles, all(sample, XMI, "role", "href"));

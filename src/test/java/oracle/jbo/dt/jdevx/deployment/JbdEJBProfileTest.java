@@ -44,7 +44,7 @@ class JbdEJBProfileTest
   void deployChoosesEarThenAppServerThenJar() throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "EJB Session Beans", "-", "next", "next", "finish");
+    sample.run("new-profile", "Model", "EJB Session Beans", "Model", "next", "next", "finish");
     JbdEJBProfile profile =
       (JbdEJBProfile) DeploymentProfiles.getInstance(sample.project("Model")).getProfileByName("Model");
     profile.setO9iASDeploy(true);

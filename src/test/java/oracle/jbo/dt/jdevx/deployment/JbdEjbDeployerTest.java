@@ -36,7 +36,7 @@ class JbdEjbDeployerTest
   @Test
   void deployToJarPackagesAndDeployPicksFirstConnectionOfType() throws Exception
   {
-    sample.run("new-profile", "Model", "EJB Session Beans", "-", "next", "next", "finish");
+    sample.run("new-profile", "Model", "EJB Session Beans", "Model", "next", "next", "finish");
     sample.run("menu", "Model", "Model", "Deploy to JAR file");
     assertTrue(sample.file("Model/deploy/ModelEJB.jar").isFile());
     assertFalse(sample.file("Model/deploy/ModelEJB.ear").exists());
@@ -56,7 +56,7 @@ class JbdEjbDeployerTest
   @Test
   void connectionIsKeptOrNoneFound() throws Exception
   {
-    sample.run("new-profile", "Model", "EJB Session Beans", "-", "next",
+    sample.run("new-profile", "Model", "EJB Session Beans", "Model", "next",
                "set Deploy to Connection=WebLogic10Server", "next", "finish");
     sample.run("deploy", "Model", "Model");
     assertEquals("WebLogic10Server", connection());

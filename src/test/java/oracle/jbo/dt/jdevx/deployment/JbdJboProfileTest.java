@@ -28,26 +28,26 @@ class JbdJboProfileTest
 
   private final XPath xpath = XPathFactory.newInstance().newXPath();
 
-  /** J4: the gallery's new profile is saved with its Common and MiddleTier archives. */
+  /** J4: the gallery's new profile, named by the design time, is saved with its Common and MiddleTier archives. */
   @Test
   void newProfileHasCommonAndMiddleTierArchives() throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
     sample.run("new-profile", "Model", "Simple Archive Files");
     Document jpr = read(sample, "Model/Model.jpr");
-    String profile = "//hash[@n='profileDefinitions']/hash[@n='Model']";
+    String profile = "//hash[@n='profileDefinitions']/hash[@n='bcProfile']";
     assertEquals(JbdJboProfile.class.getName(), text(jpr, profile + "/value[@n='profileClass']/@v"));
-    assertEquals("Model_MiddleTier", text(jpr, profile + "/hash[@n='mtProfile']/value[@n='name']/@v"));
-    assertEquals("deploy/Model_MiddleTier.jar", text(jpr, profile + "/hash[@n='mtProfile']/url[@n='jarURL']/@path"));
-    assertEquals("deploy/Model_Common.jar", text(jpr, profile + "/hash[@n='commonProfile']/url[@n='jarURL']/@path"));
+    assertEquals("bcProfile_MiddleTier", text(jpr, profile + "/hash[@n='mtProfile']/value[@n='name']/@v"));
+    assertEquals("deploy/bcProfile_MiddleTier.jar", text(jpr, profile + "/hash[@n='mtProfile']/url[@n='jarURL']/@path"));
+    assertEquals("deploy/bcProfile_Common.jar", text(jpr, profile + "/hash[@n='commonProfile']/url[@n='jarURL']/@path"));
     assertEquals(Arrays.asList("I model/client/**", "I model/common/**", "I model/server/**", "E model/**"),
                  rules(jpr, profile + "/hash[@n='mtProfile']"));
     assertEquals(Arrays.asList("E model/common/*", "E model/client/*", "I model/Model.jpx", "I model/**"),
                  rules(jpr, profile + "/hash[@n='commonProfile']"));
     // the common archive is a dependency of the middle tier
-    assertEquals("Model_Common", text(jpr, profile + "/hash[@n='mtProfile']/hash[@n='dependencies']"
+    assertEquals("bcProfile_Common", text(jpr, profile + "/hash[@n='mtProfile']/hash[@n='dependencies']"
                                       + "/hash/hash[@n='profile']/value[@n='name']/@v"));
-    assertEquals("Model.jpr#Model_MiddleTier", text(jpr, profile + "/url[@n='mtProfileURL']/@path"));
+    assertEquals("Model.jpr#bcProfile_MiddleTier", text(jpr, profile + "/url[@n='mtProfileURL']/@path"));
   }
 
   /**
@@ -68,7 +68,7 @@ class JbdJboProfileTest
         + "  <package name=\"lib.pkg\" clientProxyPackage=\"lib.pk\" exportIntfPackage=\"lib.pkg.common.api\"/>\n"
         + "  <package name=\"util\" exportIntfPackage=\"shared\"/>\n</application>\n");
     Files.createDirectories(sample.file("Model/src/util").toPath()); // lib.pkg is in no folder: an archive
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     Document jpr = read(sample, "Model/Model.jpr");
     String profile = "//hash[@n='profileDefinitions']/hash[@n='Model']";
     assertEquals(Arrays.asList(

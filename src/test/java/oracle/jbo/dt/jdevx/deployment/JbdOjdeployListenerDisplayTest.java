@@ -3,7 +3,6 @@ package oracle.jbo.dt.jdevx.deployment;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import oracle.jbo.dt.jdevx.deployment.ui.JxdDeployAddin;
-import oracle.jbo.dt.util.JbuUtil;
 import oracle.jdeveloper.deploy.DeploymentManager;
 
 import org.junit.jupiter.api.Test;
@@ -20,7 +19,6 @@ class JbdOjdeployListenerDisplayTest
     {
       new JxdDeployAddin().startup();
 
-      assertFalse(JbuUtil.isHeadless());
       assertFalse(JbdOjdeployListener.isOjdeploy());
       assertFalse(DeploymentManager.getDeployerListeners().keySet().stream()
                     .anyMatch(listener -> listener instanceof JbdOjdeployListener));

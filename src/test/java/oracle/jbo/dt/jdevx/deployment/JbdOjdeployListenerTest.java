@@ -10,7 +10,6 @@ import java.nio.file.Path;
 import oracle.ide.Context;
 import oracle.ide.model.Project;
 import oracle.jbo.dt.jdevx.JdvApplication;
-import oracle.jbo.dt.util.JbuUtil;
 import oracle.jdeveloper.deploy.DefaultDeployShellFactory;
 import oracle.jdeveloper.deploy.DeployEvent;
 import oracle.jdeveloper.deploy.DeployUtil;
@@ -41,7 +40,7 @@ class JbdOjdeployListenerTest
   void headlessDeploymentRunClosesTheApplicationAfterDeploying(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     System.setProperty(RUNNER, "oracle.jdeveloper.deploy.cmd.OjDeploy");
 
     String out = sample.output("menu", "Model", "Model", "Deploy");
@@ -53,7 +52,6 @@ class JbdOjdeployListenerTest
   @Test
   void ojdeployIsAHeadlessRunnerNamingDeployOutsideUnitTests()
   {
-    assertTrue(JbuUtil.isHeadless());
     assertFalse(JbdOjdeployListener.isOjdeploy());
     System.setProperty(RUNNER, "oracle.ide.boot.IdeLauncher");
     assertFalse(JbdOjdeployListener.isOjdeploy());
@@ -69,7 +67,7 @@ class JbdOjdeployListenerTest
   void finishedClosesOutsideANestedDeploymentAndForAWorkspaceEachProject(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     System.setProperty(RUNNER, "oracle.jdeveloper.deploy.cmd.OjDeploy");
     Project model = sample.project("Model");
     DeployEvent event = finished(DeploymentProfiles.getInstance(model).getProfileByName("Model"));

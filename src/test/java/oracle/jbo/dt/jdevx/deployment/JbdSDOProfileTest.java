@@ -27,7 +27,7 @@ class JbdSDOProfileTest
   void newServiceInterfaceProfileIsSavedWithServiceEjbAndMetaInfGroup(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Service", "Service Interface");
+    sample.run("new-profile", "Service", "Service Interface", "Service");
 
     Document jpr = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                                          .parse(sample.file("Service/Service.jpr"));

@@ -32,7 +32,7 @@ class SdoDeployListenerTest
   void serviceJarGetsDescriptorsAndItsEarTheWsaRun(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Service", "Service Interface");
+    sample.run("new-profile", "Service", "Service Interface", "Service");
     sample.run("menu", "Service", "Service", "Deploy to JAR file");
     File jar = sample.file("Service/deploy/Service_MiddleTier.jar");
     assertEquals("hello", text(entry(jar, "META-INF/oracle-webservices.xml"), "context-root"));
@@ -89,7 +89,7 @@ class SdoDeployListenerTest
   void ejbJarBindingFollowsNamespaceAndPrefix(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Service", "Service Interface");
+    sample.run("new-profile", "Service", "Service Interface", "Service");
 
     // An existing "*" binding is found through another prefix of the same namespace and reused.
     Document doc = deployWithEjbJar(sample, "<ej:ejb-jar xmlns:ej='" + NS + "' xmlns:x='" + NS + "'>"

@@ -15,7 +15,6 @@ import java.util.Set;
 import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.model.DataContainer;
-import oracle.ide.model.Locatable;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.model.Project;
@@ -23,8 +22,6 @@ import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.javatools.data.HashStructure;
-import oracle.jbo.dt.jdevx.JdvApplication;
-import oracle.jbo.dt.objects.JboApplication;
 import oracle.jdeveloper.deploy.DefaultDeployShellFactory;
 import oracle.jdeveloper.deploy.DeployException;
 import oracle.jdeveloper.deploy.DeployShell;
@@ -210,10 +207,10 @@ public final class Deployment {
   }
 
   /**
-   * The gallery's "new profile" entry: names the profile (the given name, or the container's BC
-   * application name, else the container's name, with the next free number appended when that
-   * is used), asks the design time registered for profileClass for a new profile, adds it to the
-   * container's profiles, opens its dialog and saves the container.
+   * The gallery's "new profile" entry: names the profile (the given name, or the design time's
+   * default name, with the next free number appended when that is used), asks the design time
+   * registered for profileClass for a new profile, adds it to the container's profiles, opens its
+   * dialog and saves the container.
    *
    * @return the new profile, or null when the design time made none
    */
@@ -224,7 +221,7 @@ public final class Deployment {
       throw new IllegalArgumentException("No design time is registered for " + profileClass);
     }
     if (name == null) {
-      name = newProfileName(container);
+      name = newProfileName(designTime, container);
     }
     Profile profile = designTime.newProfileInstance(container, name);
     if (profile == null) {
@@ -248,18 +245,9 @@ public final class Deployment {
     return profile;
   }
 
-  /** A profile name not yet used in the container, after its BC application or its own name. */
-  private static String newProfileName(DataContainer container) {
-    String base = null;
-    if (container instanceof Project) {
-      JboApplication app = JdvApplication.findApplicationInstance((Project) container);
-      if (app != null) {
-        base = app.getName();
-      }
-    }
-    if (base == null) {
-      base = URLFileSystem.getName(((Locatable) container).getURL());
-    }
+  /** The design time's default name, with the next free number appended while the container uses it. */
+  private static String newProfileName(DeployProfileDt designTime, DataContainer container) {
+    String base = designTime.getDefaultProfileName();
     Set<String> used = new HashSet<String>();
     for (Iterator it = DeploymentProfiles.getInstance(container).getChildren(); it.hasNext(); ) {
       used.add(((Profile) it.next()).getName());

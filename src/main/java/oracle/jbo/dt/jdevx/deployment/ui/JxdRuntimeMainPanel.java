@@ -36,7 +36,7 @@ class JxdRuntimeMainPanel extends JxdMainPanel {
     protected void initTargets() {
         ArrayList availTargets = new ArrayList();
         // Only the EJB platform is offered.
-        availTargets.add(JxdDeployPanel.platformToText(512));
+        availTargets.add(ProfileType.EJB);
         listPanel.setAvailableItems(availTargets);
     }
 

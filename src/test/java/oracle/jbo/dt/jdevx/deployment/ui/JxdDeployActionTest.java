@@ -30,7 +30,7 @@ class JxdDeployActionTest
   void deployWritesTheJarsTheRulesPick() throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     // project node: DeploymentManager -> JbdDeployerFactory -> JbdJboDeployer
     String out = sample.output("menu", "Model", "Model", "Deploy");
     assertTrue(out.contains(Res.format(Res.BEGIN_EJB_DEPLOYMENT, "Model_Common.jar")), out);

@@ -29,7 +29,7 @@ class JxdEJBDeployTargetPanelTest
   void createProfile() throws Exception
   {
     sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "EJB Session Beans", "-", "next", "next", "finish");
+    sample.run("new-profile", "Model", "EJB Session Beans", "Model", "next", "next", "finish");
   }
 
   private JbdEJBProfile profile()

@@ -19,7 +19,7 @@ class JxdProfileDtTest
   void menusHoldDeployThenSeparatorThenSettings() throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     String out = sample.output("menu", "Model", "Model");
     // enabled items (a disabled one would be printed with " (disabled)")
     String items = "[" + Res.getString(50).replace("&", "") + ", -, " + Res.getString(53).replace("&", "") + "]";

@@ -21,7 +21,7 @@ class JxdRuntimeDeployAddinTest
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
     String printed = sample.output("addin", "Model", "JxdRuntimeDeployAddin", "next",
-                                       "select Available=EJB Session Beans", "finish");
+                                       "choose EJB Session Beans", "finish");
     assertTrue(printed.contains("Business Components Runtime Deployment: pages Welcome, Profiles\n"), printed);
     assertTrue(printed.contains("Business Components Runtime Deployment - Step 2 of 2: finished"));
     assertTrue(printed.contains("JxdRuntimeDeployAddin invoke: true"));

@@ -20,7 +20,7 @@ class LocalizedTextsTest
   void launcherOutputMenusAndDialogsTakeTheTextsOfTheIdeLocale(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     String base = sample.output("menu", "Model", "Model", "Settings...", "ok");
     assertTrue(base.contains("Menu of Model: [Deploy, -, Settings...]"), base);
     assertTrue(base.contains("Simple Archive Files: finished"), base);

@@ -26,7 +26,7 @@ class JxdSummaryProviderTest
   void toolkitOffersDeployToFileAndSummarizesEachArchiveForBcProfilesOnly(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
 
     String bc = sample.output("toolkit", "Model", "Model");
     String other = sample.output("toolkit", "OldModel", "OldModel_Jar");
@@ -49,7 +49,7 @@ class JxdSummaryProviderTest
   void summaryWordsCompressionLevelsAndShowsTheMainClassUnderAManifest(@TempDir Path dir) throws Exception
   {
     SampleWorkspace sample = new SampleWorkspace(dir);
-    sample.run("new-profile", "Model", "Simple Archive Files");
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     Profile profile = DeploymentProfiles.getInstance(sample.project("Model")).getProfileByName("Model");
     Iterator children = profile.getChildren();
     HashStructure common = ((Profile) children.next()).getHashStructure().getOrCreateHashStructure("archiveOptions");
