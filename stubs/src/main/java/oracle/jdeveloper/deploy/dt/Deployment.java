@@ -7,10 +7,7 @@ import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import oracle.ide.Context;
 import oracle.ide.Ide;
@@ -248,12 +245,8 @@ public final class Deployment {
   /** The design time's default name, with the next free number appended while the container uses it. */
   private static String newProfileName(DeployProfileDt designTime, DataContainer container) {
     String base = designTime.getDefaultProfileName();
-    Set<String> used = new HashSet<String>();
-    for (Iterator it = DeploymentProfiles.getInstance(container).getChildren(); it.hasNext(); ) {
-      used.add(((Profile) it.next()).getName());
-    }
     String name = base;
-    for (int i = 1; used.contains(name); i++) {
+    for (int i = 1; DeploymentProfiles.getInstance(container).getProfileByName(name) != null; i++) {
       name = base + i;
     }
     return name;
