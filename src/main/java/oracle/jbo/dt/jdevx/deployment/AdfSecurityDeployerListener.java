@@ -82,7 +82,9 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             if (origEntry != null) {
                 try {
                     WebAppIO io = new WebAppIO();
-                    io.load(depModule.openInputStream(origEntry));
+                    InputStream in = depModule.openInputStream(origEntry);
+                    io.load(in);
+                    in.close();
 
                     WebApp                         app    = io.getWebApp();
                     ElementList /* <SecurityRole> */       elems  = (app != null ? app.getSecurityRoles() : null);  
@@ -142,6 +144,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             InputStream in = module.openInputStream(entry);
             DOMParser parser = new DOMParser();
             parser.parse(in);
+            in.close();
             XMLDocument doc = (XMLDocument)parser.getDocument();
             Element appElem = doc.getDocumentElement();
 
@@ -302,6 +305,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             InputStream in = module.openInputStream(entry);
             DOMParser parser = new DOMParser();
             parser.parse(in);
+            in.close();
             XMLDocument doc = (XMLDocument)parser.getDocument();
             Element appElem = doc.getDocumentElement();
             boolean hasApplicationNode = false;
@@ -384,6 +388,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             InputStream in = module.openInputStream(entry);
             DOMParser parser = new DOMParser();
             parser.parse(in);
+            in.close();
             XMLDocument doc = (XMLDocument)parser.getDocument();
             Element appElem = doc.getDocumentElement();
             NodeList nodes = appElem.getChildNodes();

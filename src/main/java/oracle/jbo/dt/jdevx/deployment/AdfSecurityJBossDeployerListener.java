@@ -55,10 +55,10 @@ public class AdfSecurityJBossDeployerListener extends DefaultDeployerListener im
             contents.append("<jboss-web>\n");
             contents.append("   <security-domain>java:/jaas/adf-security</security-domain>\n");
             contents.append("</jboss-web>\n");
-            OutputStream out = module.openOutputStream(entry);
-            // Encoded as UTF-8 to match the encoding named in the XML declaration.
-            out.write(contents.toString().getBytes("UTF-8"));
-            out.close();
+            try (OutputStream out = module.openOutputStream(entry)) {
+                // Encoded as UTF-8 to match the encoding named in the XML declaration.
+                out.write(contents.toString().getBytes("UTF-8"));
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

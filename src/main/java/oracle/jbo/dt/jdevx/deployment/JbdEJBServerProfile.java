@@ -23,6 +23,7 @@ import oracle.jbo.dt.objects.JboDeployPlatform;
 import oracle.jbo.dt.objects.JboEjbPlatform;
 import oracle.jbo.dt.objects.JboFileUtil;
 import oracle.jbo.dt.objects.JboUtil;
+import oracle.jbo.dt.ui.main.DtuUtil;
 import oracle.jdeveloper.deploy.dt.DeployElement;
 import oracle.jdeveloper.deploy.dt.Deployment;
 import oracle.jdeveloper.deploy.dt.Profile;
@@ -170,8 +171,8 @@ public class JbdEJBServerProfile extends JbdServerProfile
       }
       catch (Exception ex)
       {
-        // A failed save is only printed, and initialization still completes.
-        ex.printStackTrace();
+        // A failed save is reported to the user, and initialization still completes.
+        DtuUtil.errorMessageDialog(null, Res.getString(21), ex);
       }
     }
     else

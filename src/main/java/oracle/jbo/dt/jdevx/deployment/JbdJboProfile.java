@@ -285,9 +285,9 @@ public class JbdJboProfile extends Profile {
      */
     public void setApplication( JboApplication myApp ) {
         this.app = myApp;
-        // myApp must not be null, because its XML file URL is stored under KEY_APP_URL straight
-        // away.
-        _hash.putURL(KEY_APP_URL, app.getXMLFileURL());
+        // The XML file URL is stored under KEY_APP_URL straight away; a null myApp keeps the
+        // stored URL.
+        if (app != null) _hash.putURL(KEY_APP_URL, app.getXMLFileURL());
     }    
     
     /**
@@ -927,7 +927,7 @@ public class JbdJboProfile extends Profile {
 
     public void addPackageAdjust(JboPackage pkg)
     {
-        // Force regeneration
+        // A null profile is not stored, so the child profiles are kept and re-filtered below
         setMiddleTierProfile(null);
         setCommonProfile(null);
         // The filters are re-applied to the existing archive profiles. Any rule equal to one
@@ -1196,12 +1196,12 @@ public class JbdJboProfile extends Profile {
     
     
     public void setMiddleTierProfile(ArchiveProfile profile) {
-      _hash.putHashStructure(KEY_MT_PROFILE, profile.getHashStructure( ));
+      if (profile != null) _hash.putHashStructure(KEY_MT_PROFILE, profile.getHashStructure( ));
     }
 
 
     public void setCommonProfile(ArchiveProfile profile) {
-        _hash.putHashStructure(KEY_COMMON_PROFILE, profile.getHashStructure( ));
+        if (profile != null) _hash.putHashStructure(KEY_COMMON_PROFILE, profile.getHashStructure( ));
     }
 
     /**
@@ -1406,6 +1406,7 @@ public class JbdJboProfile extends Profile {
             }
             catch (Exception ex) 
             {
+                ex.printStackTrace();
                 bSuccess = false;
             } 
             finally 
@@ -1502,11 +1503,11 @@ public class JbdJboProfile extends Profile {
      */
     public boolean doDeployServerProfiles(PrintWriter printWriter, boolean bJarOnly, boolean bEar) {
         boolean bSuccess = true;
-        // Every server profile is deployed, and the returned value is the result of the last one.
+        // Every server profile is deployed, and the returned value is false if any of them fails.
         // The common profile is deployed only when there are no server profiles.
         if(this.serverProfiles != null && this.serverProfiles.size() > 0) {
             for(int i=0; i<this.serverProfiles.size(); i++ ) {
-                bSuccess = ((JbdServerProfile)this.serverProfiles.get(i)).deploy(this, printWriter, bJarOnly, bEar);
+                bSuccess &= ((JbdServerProfile)this.serverProfiles.get(i)).deploy(this, printWriter, bJarOnly, bEar);
             }
         } else if( this.getCommonProfile() != null ) {
             // none server profiles, just deploy common profile - DP cs profile

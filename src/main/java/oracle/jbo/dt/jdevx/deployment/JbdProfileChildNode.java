@@ -35,12 +35,12 @@ public class JbdProfileChildNode extends XMLDataNode
   
   public String getShortLabel()
   {
-    return super.getShortLabel();
+    return (label != null) ? label : super.getShortLabel();
   }
 
   public String getLongLabel()
   {
-    return super.getLongLabel();
+    return (label != null) ? label : super.getLongLabel();
   }
 
 

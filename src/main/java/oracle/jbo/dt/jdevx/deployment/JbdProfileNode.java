@@ -236,7 +236,7 @@ import oracle.jbo.dt.ui.main.images.DtuImageLoader;
     
     public void removeAll(boolean bNotify)
     {
-      if (bNotify) 
+      if (!bNotify) 
       {
         items.clear();
       }

@@ -75,7 +75,7 @@ public final class Res_de extends ArrayResourceBundle
 
     "*** Ende JServer CORBA Deployment in {0} ***", // END_CORBA_DEPLOYMENT
 
-    "*** Start Deployment in {0} ***", // BEGIN_EJB_DEPLOYMENT
+    "*** Start EJB Deployment in {0} ***", // BEGIN_EJB_DEPLOYMENT
 
     "*** Ende EJB Deployment in {0} ***", // END_EJB_DEPLOYMENT
 

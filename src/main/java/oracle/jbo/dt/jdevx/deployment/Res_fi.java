@@ -112,7 +112,7 @@ public final class Res_fi extends ArrayResourceBundle {
     "VisiBrokerin CORBA-palvelin", // VISIGENICS
     "EJB-istunnon beanit", // EJB
     "Palveluliittymä", // SDO
-    "Varoitus - määritykset on asetettu, projekti kootaan nyt automaattisesti.", // DEPLOY_WARNING_NO_COMPILE
+    "Varoitus - määritykset on asetettu, projektia ei koota automaattisesti.", // DEPLOY_WARNING_NO_COMPILE
     "Varoitus - määritykset on asetettu, tietolähteitä ei oteta käyttöön." // DEPLOY_WARNING_NO_DATA_SOURCE
     // END OF MATERIAL TO LOCALIZE
 

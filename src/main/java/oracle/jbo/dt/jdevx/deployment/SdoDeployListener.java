@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -167,6 +168,7 @@ public final class SdoDeployListener extends DefaultDeployerListener
     InputStream is = module.openInputStream(entry);
     DOMParser parser = new DOMParser();
     parser.parse(is);
+    is.close();
     XMLDocument xmlDocument = parser.getDocument();
     Element ejbJar = xmlDocument.getDocumentElement();
     
@@ -177,7 +179,7 @@ public final class SdoDeployListener extends DefaultDeployerListener
     if (interceptorBinding == null) {
       interceptorBinding = createInterceptorBinding(assemblyDescriptor, "*");
     }
-    // The class is always appended as the last child of the binding.
+    // The class is appended as the last child of the binding, unless the binding already names it.
     addInterceptorClass(interceptorBinding, INTERCEPTOR_CLASS);
     OutputStream out = null;
     BufferedOutputStream bos = null;
@@ -250,6 +252,11 @@ public final class SdoDeployListener extends DefaultDeployerListener
   }
 
   private void addInterceptorClass(Element ib, String className) {
+    for (Element c = findFirstChildMatch(ib, "interceptor-class", ib.getNamespaceURI()); c != null;
+         c = findNextSiblingMatch(c, "interceptor-class", ib.getNamespaceURI())) {
+      if (className.equals(c.getTextContent()))
+        return;
+    }
     Element ic =
         ib.getOwnerDocument().createElementNS(ib.getNamespaceURI(), qualifiedName(ib, "interceptor-class"));
     ic.setTextContent(className);
@@ -263,7 +270,7 @@ public final class SdoDeployListener extends DefaultDeployerListener
   private Element findFirstChildMatch(Element node, String localName, String namespaceURI) {
     for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
       if (child instanceof Element) {
-        if (localName.equals(child.getLocalName()) && namespaceURI.equals(child.getNamespaceURI())) {
+        if (localName.equals(child.getLocalName()) && Objects.equals(namespaceURI, child.getNamespaceURI())) {
           return (Element) child;
         }
       }
@@ -278,7 +285,7 @@ public final class SdoDeployListener extends DefaultDeployerListener
   private Element findNextSiblingMatch(Node child, String localName, String namespaceURI) {
     for (child = child.getNextSibling(); child != null; child = child.getNextSibling()) {
       if (child instanceof Element) {
-        if (localName.equals(child.getLocalName()) && namespaceURI.equals(child.getNamespaceURI())) {
+        if (localName.equals(child.getLocalName()) && Objects.equals(namespaceURI, child.getNamespaceURI())) {
           return (Element) child;
         }
       }

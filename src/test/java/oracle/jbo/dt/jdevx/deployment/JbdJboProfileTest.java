@@ -14,6 +14,11 @@ import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
+import oracle.ide.model.Project;
+import oracle.jbo.dt.objects.JboApplication;
+import oracle.jbo.dt.objects.JboPackage;
+import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
@@ -83,6 +88,27 @@ class JbdJboProfileTest
         "E model/common/*", "E model/client/*", "I model/Model.jpx",
         "I util/**", "I lib/pkg/**", "I model/**", "E model/*"),
         rules(jpr, profile + "/hash[@n='commonProfile']"));
+  }
+
+  /** addPackageAdjust: a package added to the application gets its rules in the existing archives. */
+  @Test
+  void addedPackageIsFilteredIntoTheExistingArchives() throws Exception
+  {
+    SampleWorkspace sample = new SampleWorkspace(dir);
+    sample.run("new-profile", "Model", "Simple Archive Files", "Model");
+    Path jpx = sample.file("Model/src/model/Model.jpx").toPath();
+    Files.writeString(jpx, Files.readString(jpx).replace("</application>", "  <package name=\"extra\"/>\n</application>"));
+    Files.createDirectories(sample.file("Model/src/extra").toPath());
+    Project project = sample.project("Model");
+    JbdJboProfile profile = (JbdJboProfile)DeploymentProfiles.getInstance(project).getProfileByName("Model");
+    JboApplication app = profile.getApplication();
+    app.load();
+    profile.addPackageAdjust((JboPackage)app.getObjectsListInternal().get(1));
+    project.save();
+    String archive = "//hash[@n='profileDefinitions']/hash[@n='Model']/hash[@n='mtProfile']";
+    assertEquals(Arrays.asList("I extra/client/**", "I extra/common/**", "I extra/server/**", "E extra/**",
+                               "I model/client/**", "I model/common/**", "I model/server/**", "E model/**"),
+                 rules(read(sample, "Model/Model.jpr"), archive));
   }
 
   /** getDefaultProfileName: the application's name, else the first free number after it. */

@@ -1,9 +1,16 @@
 package oracle.jbo.dt.jdevx.deployment;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+
+import oracle.ide.model.Node;
+import oracle.ide.model.Project;
+import oracle.ide.panels.TraversableContext;
+import oracle.jdevimpl.deploy.DeploymentProfilesMigrator;
+import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -23,5 +30,19 @@ class JbdProjectMigratorTest
     assertTrue(saved.contains("<value n=\"profileClass\" v=\"oracle.jbo.dt.jdevx.deployment.JbdJboProfile\"/>"));
     assertFalse(saved.contains("oracle.jbo.dt.jdevx.deploy."));
     assertTrue(saved.contains("<value n=\"profileClass\" v=\"oracle.jdeveloper.deploy.jar.ArchiveProfile\"/>"));
+  }
+
+  /** JbdJboProfile.migrate of a pre-Fusion profile in a project that has no BC application. */
+  @Test
+  void oldProfileMigratesInProjectWithoutApplication(@TempDir Path dir) throws Exception
+  {
+    SampleWorkspace sample = new SampleWorkspace(dir);
+    sample.run("open");
+    Project project = sample.project("OldModel");
+    JbdJboProfile profile = (JbdJboProfile)DeploymentProfiles.getInstance(project).getProfileByName("OldModel");
+    TraversableContext context = new TraversableContext();
+    context.put("Project", project);
+    context.put(DeploymentProfilesMigrator.PROFILE_NODE, new Node());
+    assertDoesNotThrow(() -> profile.migrate(context));
   }
 }

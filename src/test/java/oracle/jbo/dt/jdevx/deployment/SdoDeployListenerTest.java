@@ -110,6 +110,11 @@ class SdoDeployListenerTest
                  + binding.getFirstChild().getNodeName() + " " + binding.getFirstChild().getTextContent() + " "
                  + binding.getLastChild().getNodeName() + " " + binding.getLastChild().getTextContent() + " "
                  + binding.getLastChild().getNamespaceURI());
+
+    // A descriptor without a namespace: its assembly-descriptor is found and gets the binding.
+    doc = deployWithEjbJar(sample, "<ejb-jar><assembly-descriptor/></ejb-jar>");
+    assertEquals(1, doc.getElementsByTagName("assembly-descriptor").getLength());
+    assertEquals(INTERCEPTOR, text(doc, "interceptor-class"));
   }
 
   private static Document deployWithEjbJar(SampleWorkspace sample, String ejbJar) throws Exception

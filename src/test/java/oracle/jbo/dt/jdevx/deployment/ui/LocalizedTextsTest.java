@@ -33,13 +33,20 @@ class LocalizedTextsTest
     String ja = launch("ja", dir, "toolkit", "Model", "Model");
     assertTrue(ja.contains("Extension ADFビジネス・コンポーネントのデプロイメント (Example Vendor)"), ja);
     assertTrue(ja.contains("      圧縮済: はい\n        圧縮レベル: デフォルト\n"), ja);
+
+    String fi = launch("fi", dir, "menu", "Model", "Model", "Ota käyttöön");
+    assertTrue(fi.contains("Varoitus - määritykset on asetettu, projektia ei koota automaattisesti.\n"), fi);
   }
 
-  /** What the launcher prints in a JVM started with -Duser.language=language. */
+  /**
+   * What the launcher prints in a JVM started with -Duser.language=language, with the IDE's
+   * compile-before-deploy option off.
+   */
   private static String launch(String language, Path dir, String... actionAndArgs) throws Exception
   {
     List<String> command = new ArrayList<String>(List.of(
         Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Duser.language=" + language,
+        "-Dide.deploy.compileBeforeDeploy=false",
         "-Dsun.stdout.encoding=UTF-8", "-cp", System.getProperty("java.class.path"), "oracle.ide.Launcher",
         dir.toString()));
     command.addAll(List.of(actionAndArgs));
