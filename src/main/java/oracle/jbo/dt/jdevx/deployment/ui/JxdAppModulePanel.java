@@ -277,6 +277,7 @@ public abstract class JxdAppModulePanel extends DtuWizardPanel
     for (int i = 0; i < selectedModuleModel.size(); i++) {
       JboAppModule am = (JboAppModule)selectedModuleModel.elementAt(i);
       removeModule(am);
+      bDirty = true;
     }
     selectedModuleModel.clear();
   }

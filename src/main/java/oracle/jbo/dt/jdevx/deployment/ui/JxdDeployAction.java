@@ -89,7 +89,7 @@ public enum JxdDeployAction
 
     /**
      * Puts the profile into the context and makes it the context element before the shell is
-     * built. Always returns true, whatever the outcome.
+     * built. Returns false when the shell cannot be built, else true.
      */
     protected boolean deploy(int sequence, Context context,JbdJboProfile profile) {
       DeployUtil.setProfile(context, profile);
@@ -99,6 +99,7 @@ public enum JxdDeployAction
           shell = getDeployShell(sequence, context);
       } catch ( DeployException e) {
           e.printStackTrace();
+          return false;
       }
 
       DeploymentManager.deploy(sequence, shell, /* statusTopic */null);

@@ -308,7 +308,7 @@ public class JxdDeployPanel extends DtuWizardPanel implements ListSelectionListe
       sdoPanel.setMinimumSize(prefSize);
       blankPanel.setMinimumSize(prefSize);
       // platformPanel gets four extra text lines of height; for example, 200 + 4*15 = 260 pixels.
-      prefSize.height += 4*fontHt;
+      prefSize = new Dimension(prefSize.width, prefSize.height + 4*fontHt);
       platformPanel.setMinimumSize(prefSize);
     }
   }
@@ -387,7 +387,7 @@ public class JxdDeployPanel extends DtuWizardPanel implements ListSelectionListe
     // A platform counts as selected when any selected item's text maps to the given flag.
     for (int i=0;i<listPanel.getSelectedItemsSize();i++)
     {
-      String item = (String)listPanel.getSelectedItem(i);
+      String item = listPanel.getSelectedItem(i).toString();
       if (textToPlatform(item) == platFlag)
       {
         return true;
@@ -419,7 +419,7 @@ public class JxdDeployPanel extends DtuWizardPanel implements ListSelectionListe
         return false;
       for (int i=0;i<listPanel.getSelectedItemsSize();i++)
       {
-        String item = (String)listPanel.getSelectedItem(i);
+        String item = listPanel.getSelectedItem(i).toString();
         // create a profile for all selected services...
         int type = textToPlatform(item);
         // One profile per selected target; text that maps to no known platform is handled by the

@@ -318,13 +318,13 @@ public class JxdDeployTargetPanel extends DtuWizardPanel implements ActionListen
     // profile here (create is not relevant). Otherwise just create the profile.
     //
     boolean bRet = true;
-    // With no parent deploy panel and an existing node, only the settings are saved; otherwise a
-    // profile is created.
-    if ((deployPanel == null) && (profileNode != null))
+    // When editing an existing profile (from its node or itself), only the settings are saved;
+    // otherwise a profile is created.
+    if ((deployPanel == null) && isEditing())
     {
-      if (profileNode != null)
+      if (getProfile() != null)
       {
-        JbdJboProfile profile = (JbdJboProfile) profileNode.getData();
+        JbdJboProfile profile = getProfile();
         bRet = saveProfileSettings(profile);
       }
     }

@@ -476,6 +476,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
             try {
                 JdvApplication.openProject(project, app.getUIListener());
             } catch (Exception e) {
+                DtuUtil.errorMessageDialog(null, null, e);
             }
         }
         return app;

@@ -42,9 +42,8 @@ public class JxdRuntimeWizard extends JxdWizard {
   @Override
   public boolean finishAction()
   {
-    // The superclass result is ignored, and finish always reports success.
-    super.finishAction();
-    return true;  
+    // Finish reports the superclass result.
+    return super.finishAction();
   }
 
   // returns the right DeployPanel of a given type

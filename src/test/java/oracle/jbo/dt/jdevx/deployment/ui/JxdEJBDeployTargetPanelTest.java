@@ -3,11 +3,13 @@ package oracle.jbo.dt.jdevx.deployment.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
 import oracle.jbo.dt.jdevx.deployment.JbdEJBProfile;
+import oracle.jbo.dt.jdevx.deployment.JbdJboProfile;
 import oracle.jbo.dt.jdevx.deployment.SampleWorkspace;
 import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
 import oracle.jdeveloper.deploy.meta.PlatformType;
@@ -16,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J11: Settings... (DeployEdit) opens the EJB wizard in edit mode on the profile. */
+/** J11: Settings... (DeployEdit) opens the profile's dialog in edit mode on the profile. */
 class JxdEJBDeployTargetPanelTest
 {
   @TempDir
@@ -64,6 +66,19 @@ class JxdEJBDeployTargetPanelTest
     assertNull(profile().getApplicationServerConnection());
     String jpr = sample.read("Model/Model.jpr");
     assertTrue(jpr.contains("<bool n=\"weblogicDeploy\" v=\"false\"/>") && !jpr.contains("defaultConnection"), jpr);
+  }
+
+  /** OK in the settings of a Simple Archive Files profile finishes on that profile; no new one is made. */
+  @Test
+  void archiveProfileSettingsFinishOnTheEditedProfile() throws Exception
+  {
+    sample.run("new-profile", "Model", "Simple Archive Files", "Files");
+    JbdJboProfile files = (JbdJboProfile) DeploymentProfiles.getInstance(sample.project("Model")).getProfileByName("Files");
+    // the panel JxdJboProfileDt.launchDialog shows
+    JxdDeployTargetPanel panel = new JxdDeployTargetPanel(files);
+    panel.enter(null);
+    assertTrue(panel.onFinish(null));
+    assertSame(files, panel.getProfile());
   }
 
   @Test
