@@ -317,7 +317,7 @@ public class JbdEJBProfile extends JbdJboProfile
       if(bEar)
       {
         args[0] = JdvIde.getFileNameFromURL(profile.getEarURL());
-        pw.println(Res.format(7, args));
+        pw.println(Res.format(Res.BEGIN_EJB_DEPLOYMENT, args));
         deploy(profileURL, JeeDeploymentConstants.ASSEMBLY_SEQUENCE, context, jboProfile, profile, "J2eeProfile.deployToEarFile");
       }
       else 
@@ -326,8 +326,8 @@ public class JbdEJBProfile extends JbdJboProfile
         // profiles with client code.
         if (jboProfile.isO9iASDeploy() && !bJarOnly)
         {
-          args[0] = Res.getString(17);
-          pw.println(Res.format(7, args));
+          args[0] = Res.getString(Res.O9IAS);
+          pw.println(Res.format(Res.BEGIN_EJB_DEPLOYMENT, args));
 
           deployToTarget("OC4J",
                          profileURL,
@@ -337,8 +337,8 @@ public class JbdEJBProfile extends JbdJboProfile
         }
         else if (jboProfile.isWeblogicDeploy() && !bJarOnly)
         {
-          args[0] = Res.getString(18);
-          pw.println(Res.format(7, args));
+          args[0] = Res.getString(Res.WEBLOGIC);
+          pw.println(Res.format(Res.BEGIN_EJB_DEPLOYMENT, args));
           
           deployToTarget("WEBLOGIC",
                          profileURL,
@@ -351,19 +351,19 @@ public class JbdEJBProfile extends JbdJboProfile
         {
           // Plain JAR packaging, used when bJarOnly is set or neither app server flag is on.
           args[0] = JdvIde.getFileNameFromURL(profile.getJarURL());
-          pw.println(Res.format(7, args));
+          pw.println(Res.format(Res.BEGIN_EJB_DEPLOYMENT, args));
           deploy(profileURL, DeploymentConstants.PACKAGING_SEQUENCE, context, jboProfile, profile, "ArchiveProfile.deployToJarFile");
         }
       }
       
-      pw.println(Res.format(8, args));
+      pw.println(Res.format(Res.END_EJB_DEPLOYMENT, args));
     }
     catch (Throwable ex)
     {
       // Any Throwable is reported both in a message box and on the writer, and the deploy counts
       // as failed.
-      jboProfile.app.errorMessageBox(Res.format(2, args), ex);
-      pw.println(Res.format(2, args));
+      jboProfile.app.errorMessageBox(Res.format(Res.DEPLOY_EJB_ERROR, args), ex);
+      pw.println(Res.format(Res.DEPLOY_EJB_ERROR, args));
       return false;
     }
     return true;

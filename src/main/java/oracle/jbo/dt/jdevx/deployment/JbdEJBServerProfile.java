@@ -172,7 +172,7 @@ public class JbdEJBServerProfile extends JbdServerProfile
       catch (Exception ex)
       {
         // A failed save is reported to the user, and initialization still completes.
-        DtuUtil.errorMessageDialog(null, Res.getString(21), ex);
+        DtuUtil.errorMessageDialog(null, Res.getString(Res.SAVE_ERROR), ex);
       }
     }
     else

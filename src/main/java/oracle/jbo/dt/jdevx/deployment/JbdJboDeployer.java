@@ -61,7 +61,7 @@ import oracle.jdeveloper.deploy.jar.ArchiveProfile;
       DeploymentOptions deploymentOptions = Deployment.getDeploymentOptions();
       PrintWriter out = shell.getLog();
       if (!deploymentOptions.isCompileBeforeDeploy()) 
-        out.println(Res.getString(27));
+        out.println(Res.getString(Res.DEPLOY_WARNING_NO_COMPILE));
       
       Context context = shell.getContext();
       if (context != null)
@@ -88,7 +88,7 @@ import oracle.jdeveloper.deploy.jar.ArchiveProfile;
       // Kept for the log messages in deployImpl and finishImpl. Until prepareImpl has run, those
       // messages show an empty target.
       this.target = getDeployTarget(deploySequenceId, shell);
-      out.println(Res.format(7, this.target));
+      out.println(Res.format(Res.BEGIN_EJB_DEPLOYMENT, this.target));
     }
     
     /**
@@ -139,7 +139,7 @@ import oracle.jdeveloper.deploy.jar.ArchiveProfile;
       catch (DeployException exc)
       {
         bInJboDeployer = true;
-        shell.getLog().println(Res.format(2, target));
+        shell.getLog().println(Res.format(Res.DEPLOY_EJB_ERROR, target));
         throw exc;
       }
       catch (Exception exc)
@@ -150,9 +150,9 @@ import oracle.jdeveloper.deploy.jar.ArchiveProfile;
         // logged, then rethrown wrapped.
         if (this.app != null)
         {
-          this.app.errorMessageBox(Res.format(2, target), exc);
+          this.app.errorMessageBox(Res.format(Res.DEPLOY_EJB_ERROR, target), exc);
         }
-        shell.getLog().println(Res.format(2, target));
+        shell.getLog().println(Res.format(Res.DEPLOY_EJB_ERROR, target));
         throw new DeployException(exc);
       }
 
@@ -165,7 +165,7 @@ import oracle.jdeveloper.deploy.jar.ArchiveProfile;
     protected void finishImpl(int deploySequenceId, DeployShell shell) 
     {
       PrintWriter out = shell.getLog();
-      out.println(Res.format(8, target));
+      out.println(Res.format(Res.END_EJB_DEPLOYMENT, target));
       ojdeployCleanup();
     }
 

@@ -1492,7 +1492,7 @@ public class JbdJboProfile extends Profile {
         // their own output.
         if(!bSuccess) 
         {
-            printWriter.println(Res.getString(12));
+            printWriter.println(Res.getString(Res.DEPLOYMENT_ERRORS));
         }
         
         return bSuccess;
@@ -1527,12 +1527,12 @@ public class JbdJboProfile extends Profile {
     protected boolean buildProject(JboApplication app, PrintWriter pw) {
         Project project = (Project)app.getIdeProject();
         Object[] args = { JdvIde.getFileNameFromURL(project.getURL()) };
-        pw.println(Res.format(9, args));
+        pw.println(Res.format(Res.BEGIN_PROJECT_BUILD, args));
         Context context = newContext();
         boolean bSuccess = JCompiler.getInstance().compile(context, false, true);
-        pw.println(Res.format(10, args));
+        pw.println(Res.format(Res.END_PROJECT_BUILD, args));
         if (!bSuccess) {
-            pw.println(Res.getString(11));
+            pw.println(Res.getString(Res.PROJECT_BUILD_ERRORS));
         }
         return bSuccess;
     }
@@ -1630,12 +1630,12 @@ public class JbdJboProfile extends Profile {
       String fileName = JdvIde.getFileNameFromURL(targetURL);
       Object[] args = { fileName };
         try {
-          pw.println(Res.format(3, args));
+          pw.println(Res.format(Res.BEGIN_ARCHIVE_DEPLOYMENT, args));
           Deployment.deploy(this.createDeployContext(app, profile, profileURL));
-          pw.println(Res.format(4, args));
+          pw.println(Res.format(Res.END_ARCHIVE_DEPLOYMENT, args));
         } catch (Throwable ex) {
-          app.errorMessageBox( Res.format(0, args), ex );
-          pw.println(Res.format(0, args));
+          app.errorMessageBox( Res.format(Res.DEPLOY_ERROR, args), ex );
+          pw.println(Res.format(Res.DEPLOY_ERROR, args));
           return false;
         }
         return true;

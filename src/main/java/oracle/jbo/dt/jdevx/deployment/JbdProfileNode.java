@@ -165,7 +165,7 @@ import oracle.jbo.dt.ui.main.images.DtuImageLoader;
           }
           catch (Exception ex)
           {
-            DtuUtil.errorMessageDialog(null, Res.getString(21), ex);
+            DtuUtil.errorMessageDialog(null, Res.getString(Res.SAVE_ERROR), ex);
           }
 
         }
@@ -300,8 +300,8 @@ import oracle.jbo.dt.ui.main.images.DtuImageLoader;
         {
           // The child order is middle tier, common, each server profile, then the EJB server
           // profile. All are added without child-added events.
-          addProfileNode(profile.getMiddleTierProfileURL(), Res.getString(13),true); 
-          addProfileNode(profile.getCommonProfileURL(), Res.getString(14),true);
+          addProfileNode(profile.getMiddleTierProfileURL(), Res.getString(Res.MIDDLETIER_PROFILE_NAME),true); 
+          addProfileNode(profile.getCommonProfileURL(), Res.getString(Res.COMMON_PROFILE_NAME),true);
           ArrayList serverProfiles = profile.getServerProfiles();
           if (serverProfiles != null)
           {

@@ -85,11 +85,11 @@ public class JbdSdoDeployer extends JbdJboDeployer
       {
         // This only logs a message; the target name is returned either way.
         if (!deploymentOptions.isIncludeDataSources())
-          pw.println(Res.getString(28));
-        return (Res.getString(17));
+          pw.println(Res.getString(Res.DEPLOY_WARNING_NO_DATA_SOURCE));
+        return (Res.getString(Res.O9IAS));
       }
       else if (jboProfile.isWeblogicDeploy())
-        return (Res.getString(18));
+        return (Res.getString(Res.WEBLOGIC));
     }
     // Returned for any other sequence, and for a remote deploy with neither flag set.
     return "";

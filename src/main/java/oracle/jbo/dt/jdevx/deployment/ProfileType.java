@@ -4,9 +4,9 @@ import oracle.jdeveloper.deploy.dt.Profile;
 
 public enum ProfileType
 {
-  CS(Res.getString(23), JbdJboProfile.class, 1024),
-  EJB(Res.getString(25), JbdEJBProfile.class, 512),
-  SDO(Res.getString(26), JbdSDOProfile.class, 4096);
+  CS(Res.getString(Res.CS), JbdJboProfile.class, 1024),
+  EJB(Res.getString(Res.EJB), JbdEJBProfile.class, 512),
+  SDO(Res.getString(Res.SDO), JbdSDOProfile.class, 4096);
   
   private String uiName;
   private int type;

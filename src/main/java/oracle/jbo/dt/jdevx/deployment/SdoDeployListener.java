@@ -445,7 +445,7 @@ public final class SdoDeployListener extends DefaultDeployerListener
         int exitCode = process.waitFor();
         out.join();
         err.join();
-        String msg = Res.format(22, exitCode);
+        String msg = Res.format(Res.WSA_ERROR, exitCode);
         if (exitCode != 0)
         {
           // A non-zero exit ends up wrapped in a RuntimeException, because deployed declares no

@@ -59,8 +59,8 @@ class JbdSDOProfileTest
     String output = LauncherOutput.of(sample, "new-profile", "Model", "Service Interface");
 
     Object[] platform = { JxdDeployPanel.platformToText(4096) };
-    assertTrue(output.contains("Error: " + oracle.jbo.dt.jdevx.deployment.ui.Res.format(14, platform)),
-               output);
+    assertTrue(output.contains("Error: " + oracle.jbo.dt.jdevx.deployment.ui.Res.format(
+                   oracle.jbo.dt.jdevx.deployment.ui.Res.APPMODULE_FORMAT_ERROR, platform)), output);
     assertFalse(sample.read("Model/Model.jpr").contains("JbdSDOProfile"));
   }
 }

@@ -66,7 +66,7 @@ class SdoDeployListenerTest
       + earFile + " -platform JBOSS -servletFilterClass oracle.jbo.server.svc.ServiceContextFilter -debug -strict \n"),
       log);
     assertTrue(log.contains("15 arguments recorded in " + base + "/deploy/tmp/"), log);
-    assertTrue(log.contains(Res.format(22, 0)), log);
+    assertTrue(log.contains(Res.format(Res.WSA_ERROR, 0)), log);
     assertFalse(new File(base, "deploy/tmp").exists());
 
     // The workspace's EAR: the service project's EJB profile picks its own oracle-webservices.xml.
