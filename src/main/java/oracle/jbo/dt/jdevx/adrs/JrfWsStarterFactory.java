@@ -97,9 +97,9 @@ public final class JrfWsStarterFactory
    */
   private static SourceClass getSourcePrimaryClass (Project project, Node node)
   {
-    if ((Object)node instanceof JavaSourceNode)
+    if (node instanceof JavaSourceNode)
     {
-      JavaSourceNode jsn = (JavaSourceNode)(Object)node;
+      JavaSourceNode jsn = (JavaSourceNode)node;
       SourceFile sf =
           JavaManager.getJavaManager(project).getSourceFile(jsn.getURL());
       if (sf != null)

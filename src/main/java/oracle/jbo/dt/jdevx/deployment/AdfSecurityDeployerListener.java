@@ -145,7 +145,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             DOMParser parser = new DOMParser();
             parser.parse(in);
             in.close();
-            XMLDocument doc = (XMLDocument)parser.getDocument();
+            XMLDocument doc = parser.getDocument();
             Element appElem = doc.getDocumentElement();
 
             // A missing id attribute reads back as empty, so a default id is set and written back;
@@ -306,7 +306,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             DOMParser parser = new DOMParser();
             parser.parse(in);
             in.close();
-            XMLDocument doc = (XMLDocument)parser.getDocument();
+            XMLDocument doc = parser.getDocument();
             Element appElem = doc.getDocumentElement();
             boolean hasApplicationNode = false;
             boolean hasAppNameNode = false;
@@ -389,7 +389,7 @@ public class AdfSecurityDeployerListener extends DefaultDeployerListener impleme
             DOMParser parser = new DOMParser();
             parser.parse(in);
             in.close();
-            XMLDocument doc = (XMLDocument)parser.getDocument();
+            XMLDocument doc = parser.getDocument();
             Element appElem = doc.getDocumentElement();
             NodeList nodes = appElem.getChildNodes();
             

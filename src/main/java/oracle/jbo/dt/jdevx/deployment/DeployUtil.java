@@ -56,7 +56,7 @@ public final class DeployUtil {
             if (profileHash == null) {
                 return null;
             }
-            String profileClassName = (String)profileHash.getString(Profile.PROFILE_CLASS_NAME);
+            String profileClassName = profileHash.getString(Profile.PROFILE_CLASS_NAME);
             // Overwrites the stored class name in the parent's own hash structure, so the profile
             // is created as profileClass and the change stays in the parent.
             if(!profileClassName.equals(profileClass.getName()))
@@ -91,7 +91,7 @@ public final class DeployUtil {
         //Set the platform on the context. Also set the deployTarget from profile.
         oracle.jdeveloper.deploy.DeployUtil.setPlatform(context, profile.getPlatform());
         // The profile's default connection name selects the target app server.
-        String targetName = (String)profile.getDefaultConnection();
+        String targetName = profile.getDefaultConnection();
         AppServer target = AppServerManager.getInstance().getAppServer(targetName);
         JeeDeployUtil.setDeployTarget(context, target);
     }

@@ -212,7 +212,7 @@ public class JbdJboProfile extends Profile {
      */
 
     public Object copyTo(Object dest) {
-        JbdJboProfile copy = (JbdJboProfile)super.copyTo((Object)dest);
+        JbdJboProfile copy = (JbdJboProfile)super.copyTo(dest);
         copyServerProfiles( copy );
         return copy;
     }
@@ -361,7 +361,7 @@ public class JbdJboProfile extends Profile {
             createSeparateProfileNode(this, mtProfile,
                                       getMiddleTierProfileURL(),  this.getMiddleTierProfileClass());
         } else {
-            setMiddleTierProfileURL((URL)DeployUtil.getProfileURL(this.app,
+            setMiddleTierProfileURL(DeployUtil.getProfileURL(this.app,
                                                                   mtProfile));
         }
         // Common Archive
@@ -384,7 +384,7 @@ public class JbdJboProfile extends Profile {
                                        getCommonProfileURL(), ArchiveProfile.class);
         } else {
 
-            setCommonProfileURL((URL)DeployUtil.getProfileURL(app,
+            setCommonProfileURL(DeployUtil.getProfileURL(app,
                                                                   commonProfile));
         }
         // Add common archive as dependency for MT archive
@@ -595,7 +595,7 @@ public class JbdJboProfile extends Profile {
     }
     
     static protected SelectionRule[] convertFilterArrayListToArray(ArrayList filters) {
-        return (SelectionRule[])(SelectionRule[])
+        return (SelectionRule[])
             filters.toArray(new SelectionRule[filters.size()]);
     }
     
@@ -651,7 +651,7 @@ public class JbdJboProfile extends Profile {
     protected void addCommonIncludedPackages(ArrayList filters)
     {
         // Add included "common" package(s) in client JAR
-        ArrayList pkgs = (ArrayList)this.app.getObjectsListInternal();
+        ArrayList pkgs = this.app.getObjectsListInternal();
         int childSize = pkgs.size();
         for (int i=0; i<childSize; i++) 
         {
@@ -723,7 +723,7 @@ public class JbdJboProfile extends Profile {
      */
     protected ArrayList getExcludedCommonServerPackages(JboApplication app) {
         ArrayList list = new ArrayList();
-        ArrayList pkgs = (ArrayList)app.getObjectsListInternal();
+        ArrayList pkgs = app.getObjectsListInternal();
         int childSize = pkgs.size();
         for(int i=0; i<childSize; i++) {
             JboPackage pkg = (JboPackage)pkgs.get(i);
@@ -808,7 +808,7 @@ public class JbdJboProfile extends Profile {
      */
     static protected ArrayList getAllPackagesFilters(JboApplication app, boolean bPackageTree) {
         ArrayList allPkgs = new ArrayList();
-        ArrayList pkgs = (ArrayList)app.getObjectsListInternal();
+        ArrayList pkgs = app.getObjectsListInternal();
         int childSize = pkgs.size();
         for(int i=0; i<childSize; i++) {
             JboPackage pkg = (JboPackage)pkgs.get(i);
@@ -1626,7 +1626,7 @@ public class JbdJboProfile extends Profile {
      * @return the status (success, failed, etc.)
      */
     protected boolean deployArchiveProfile(URL profileURL, ArchiveProfile profile, PrintWriter pw) {
-      URL targetURL = (URL)profile.getJarURL();
+      URL targetURL = profile.getJarURL();
       String fileName = JdvIde.getFileNameFromURL(targetURL);
       Object[] args = { fileName };
         try {

@@ -143,7 +143,7 @@ import oracle.jbo.dt.ui.main.images.DtuImageLoader;
     throws IOException 
   {
     super.saveImpl();
-    JbdJboProfile profile = (JbdJboProfile) getProfile();
+    JbdJboProfile profile = getProfile();
     // Only EJB profiles have a separate server profile node to save. A failure there shows an
     // error dialog instead of failing this node's save.
     if ((profile != null) && (JboUtil.isInstanceOf(profile, JbdEJBProfile.class)))

@@ -46,18 +46,18 @@ public final class SdoDeployUtil
    */
   public static void setJboService(DeployShell shell, boolean isSdo)
   {
-    if ((Object)shell.getParent() instanceof DeployShell) 
+    if (shell.getParent() instanceof DeployShell) 
     {
-      shell = (DeployShell)(Object)shell.getParent();
+      shell = shell.getParent();
     }
     shell.put(SDO_KEY, isSdo);
   }
   
   public static boolean isJboService(DeployShell shell)
   {
-    if ((Object)shell.getParent() instanceof DeployShell) 
+    if (shell.getParent() instanceof DeployShell) 
     {
-      shell = (DeployShell)(Object)shell.getParent();
+      shell = shell.getParent();
     }
     Boolean flag = (Boolean)shell.find(SDO_KEY);
     // A shell where the flag was never set counts as not a JboService.
@@ -101,7 +101,7 @@ public final class SdoDeployUtil
       Iterator<Dependable> dependencies = j2eeProfile.getDependencies();
       while (dependencies.hasNext())
       {
-        Dependable dependable = (Dependable)dependencies.next();
+        Dependable dependable = dependencies.next();
         Element elem = dependable.getSource();
         Folder container = dependable.getSourceOwner();
         if (elem instanceof EjbProfile && 
