@@ -63,8 +63,7 @@ public final class DeployUtil {
                 profileHash.putString(Profile.PROFILE_CLASS_NAME, profileClass.getName());
             // Uses the parent's data container so the typed profile resolves against the same
             // project data.
-            Profile typedProfile = Deployment.createDeploymentProfile(profileHash, parentProfile.getDataContainer());
-            return (typedProfile);
+            return Deployment.createDeploymentProfile(profileHash, parentProfile.getDataContainer());
         } catch (Exception e) { e.printStackTrace(); }
         return null;
     }

@@ -237,8 +237,7 @@ public class JbdEJBServerProfile extends JbdServerProfile
 
   protected URL getJarURL(URL jarFileURL)
   {
-    URL url = URLFactory.newJarURL(jarFileURL, "");
-    return url;
+    return URLFactory.newJarURL(jarFileURL, "");
   }
 
     /**
@@ -269,8 +268,7 @@ public class JbdEJBServerProfile extends JbdServerProfile
 
   protected static String getResolverSpec(String connectName, String rtConnectName)
   {
-    String resolverSpec = "";
-    return resolverSpec;
+    return "";
   }
 
   protected static String getPublishAs(JbdEJBProfile jboProfile, String name)

@@ -296,8 +296,7 @@ public class JbdJboProfile extends Profile {
      * @return the ProfileType value
      */
     public ProfileType getType() {
-        ProfileType type = ProfileType.getDeploymentType( this.getClass() );
-        return type;
+        return ProfileType.getDeploymentType( this.getClass() );
     }
     
     /**
@@ -660,29 +659,29 @@ public class JbdJboProfile extends Profile {
             // unless a subclass supplies rules.
             filters.addAll(0,getCommonSubPackageFilterList(this.app,pkg.getCommonPackageName()) );
             String clientPkg = pkg.getPackageName() + '.' + JboAppModule.CLIENT_SUBPACKAGE;
-            String clientPkg2 = pkg.getClientProxyPackageName();
+            String clientProxyPkg = pkg.getClientProxyPackageName();
             filters.add(0, createSelectionRule(0, clientPkg, false));
-            if (!clientPkg.equals(clientPkg2)) 
+            if (!clientPkg.equals(clientProxyPkg)) 
             {
               
               // To avoid filter conflict jar do this trick. Client in common needs
               // to specify deeper package filter to avoid overwriting a basec filter 
               // for model.s
               int index = 0;
-              if(clientPkg2.length() < clientPkg.length()) 
+              if(clientProxyPkg.length() < clientPkg.length()) 
               {
-                  // The length check together with indexOf(clientPkg2 + '.') == 0 is true only
-                  // when clientPkg2 is a dotted ancestor of clientPkg. For example, "m" is an
+                  // The length check together with indexOf(clientProxyPkg + '.') == 0 is true only
+                  // when clientProxyPkg is a dotted ancestor of clientPkg. For example, "m" is an
                   // ancestor of "m.s", but "ab" is not an ancestor of "abc.d". Only then is the
                   // broader rule appended at the end, behind the deeper rule. Otherwise it goes to
                   // the front.
-                  if(clientPkg.indexOf(clientPkg2 + '.') == 0) 
+                  if(clientPkg.indexOf(clientProxyPkg + '.') == 0) 
                   {
                       index = filters.size();
                   }
               }
               filters.add(index, createSelectionRule(0,
-                                       clientPkg2, false));
+                                       clientProxyPkg, false));
             }
             String commonPkg = pkg.getPackageName() + '.' + JboAppModule.COMMON_SUBPACKAGE;
             String exportIntfPkg = pkg.getExportIntfPackageName();
@@ -730,18 +729,18 @@ public class JbdJboProfile extends Profile {
             list.add(0, createSelectionRule(0, pkg.getPackageName(), true));
             addMiddleTierExcludedSubPackages(list, pkg);
             String clientPkg = pkg.getPackageName() + '.' + JboAppModule.CLIENT_SUBPACKAGE;
-            String clientPkg2 = pkg.getClientProxyPackageName();
-            if(clientPkg2.length() < clientPkg.length()) {
+            String clientProxyPkg = pkg.getClientProxyPackageName();
+            if(clientProxyPkg.length() < clientPkg.length()) {
                 // If the client proxy package is a dotted ancestor of pkg + '.' +
                 // CLIENT_SUBPACKAGE, its tree rule is appended at the end. In every other case it
                 // is inserted at the front.
-                if(clientPkg.indexOf(clientPkg2 + '.') == 0) {
-                    list.add(createSelectionRule(1, clientPkg2, true));
+                if(clientPkg.indexOf(clientProxyPkg + '.') == 0) {
+                    list.add(createSelectionRule(1, clientProxyPkg, true));
                 } else {
-                    list.add(0, createSelectionRule(1, clientPkg2, true));
+                    list.add(0, createSelectionRule(1, clientProxyPkg, true));
                 }
             } else {
-                list.add(0, createSelectionRule(1, clientPkg2, true));
+                list.add(0, createSelectionRule(1, clientProxyPkg, true));
             }
 
             // Archive file packages also get their whole package tree excluded
@@ -768,33 +767,33 @@ public class JbdJboProfile extends Profile {
                          true));
 
         String commonPkg = pkg.getPackageName() + '.' + JboAppModule.COMMON_SUBPACKAGE;
-        String commonPkg2 = pkg.getExportIntfPackageName();
+        String exportIntfPkg = pkg.getExportIntfPackageName();
         filters.add(0, createSelectionRule(1, pkg.getPackageName()
                                                                      + '.'
                                                                      + JboAppModule.COMMON_SUBPACKAGE,
                          true));
-        if (!commonPkg.equals(commonPkg2)) 
+        if (!commonPkg.equals(exportIntfPkg)) 
         {
-            if (commonPkg2.length() < commonPkg.length()) 
+            if (exportIntfPkg.length() < commonPkg.length()) 
             {
                 // Placement follows the same rule as the client proxy package. An export package
                 // that is a dotted ancestor of the common subpackage is appended last, and any
                 // other export package is inserted first.
-                if (commonPkg.indexOf(commonPkg2 + '.') == 0) 
+                if (commonPkg.indexOf(exportIntfPkg + '.') == 0) 
                 {
                     filters.add(createSelectionRule(1,
-                                     commonPkg2, true));
+                                     exportIntfPkg, true));
                 }
                 else 
                 {
                     filters.add(0, createSelectionRule(1,
-                                     commonPkg2, true));
+                                     exportIntfPkg, true));
                 }
             } 
             else 
             {
                 filters.add(0, createSelectionRule(1,
-                                 commonPkg2, true));
+                                 exportIntfPkg, true));
             }
         }
     }
@@ -1049,14 +1048,12 @@ public class JbdJboProfile extends Profile {
       URL dirURL = (mtProfileURL != null )?URLFileSystem.getParent(mtProfileURL):getProfileDirectoryURL(jboProfile.app);
       // The base name is the application name plus the modifier with a .deploy extension, for
       // example "DeptAppCommon.deploy". The IDE makes the path unique within the directory.
-      URL url = ((JdvIde)JdvIde.getInstance()).getUniqueFilePath(dirURL, jboProfile.app.getName() +nameModifier, DEPLOY_FILE_EXT);
-      return url;
+      return ((JdvIde)JdvIde.getInstance()).getUniqueFilePath(dirURL, jboProfile.app.getName() +nameModifier, DEPLOY_FILE_EXT);
     }
 
     static public URL getNewProfileURL(JboApplication app, String nameModifier) {
       URL dirURL = getProfileDirectoryURL(app);
-      URL url = ((JdvIde)JdvIde.getInstance()).getUniqueFilePath(dirURL, app.getName() +nameModifier, DEPLOY_FILE_EXT);
-      return url;
+      return ((JdvIde)JdvIde.getInstance()).getUniqueFilePath(dirURL, app.getName() +nameModifier, DEPLOY_FILE_EXT);
     }
 
     static public URL getProfileDirectoryURL(JboApplication app) {

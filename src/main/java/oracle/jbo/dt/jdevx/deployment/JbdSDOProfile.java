@@ -169,15 +169,15 @@ public class JbdSDOProfile extends JbdJboProfile
       return;
 
     String commonPkg = jpkg.getPackageName() + '.' + JboAppModule.COMMON_SUBPACKAGE;
-    String commonPkg2 = jpkg.getExportIntfPackageName();
+    String exportIntfPkg = jpkg.getExportIntfPackageName();
     // 4096 is the same value ProfileType.SDO passes as its remote type.
     String commonSubPkg =
-      JboDeployPlatform.getCommonSubPackageName(jpkg.getApplication(), commonPkg2,
+      JboDeployPlatform.getCommonSubPackageName(jpkg.getApplication(), exportIntfPkg,
                                                 4096);
 
     // Exclude the config files of the default common package when it differs
     // from the exported one
-    if (!commonPkg.equals(commonPkg2))
+    if (!commonPkg.equals(exportIntfPkg))
     {
       commonPkg = commonPkg.replace('.', '/');
       filters.add(0,
@@ -186,15 +186,15 @@ public class JbdSDOProfile extends JbdJboProfile
     }
 
     // Exclude generated business interfaces
-    commonPkg2 = commonPkg2.replace('.', '/');
+    exportIntfPkg = exportIntfPkg.replace('.', '/');
     filters.add(0,
                 createSelectionRule(0,
-                                    commonPkg2 + '/' + "*"));
+                                    exportIntfPkg + '/' + "*"));
 
     // But include the class files of the exported package
     filters.add(0,
                 createSelectionRule(1,
-                                    commonPkg2 + '/' + "*.class"));
+                                    exportIntfPkg + '/' + "*.class"));
 
     // Exclude the contents of the common sub-package
     commonSubPkg = commonSubPkg.replace('.', '/');

@@ -36,8 +36,7 @@ public final class SdoDeployUtil
   public static boolean isJboService(EjbProfile profile)
   {
     // Only "true" (any case) gives true. A missing property gives false.
-    Boolean flag = Boolean.valueOf(profile.getProperty(SDO_KEY));    
-    return flag;
+    return Boolean.valueOf(profile.getProperty(SDO_KEY));
   }
 
   /**
