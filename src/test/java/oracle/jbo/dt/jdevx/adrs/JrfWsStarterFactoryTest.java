@@ -13,7 +13,7 @@ import oracle.jbo.dt.jdevx.deployment.SampleWorkspace;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J18: running a Java source of the service project in the IDE's server. */
+/** Running a Java source of the service project in the IDE's server. */
 class JrfWsStarterFactoryTest
 {
   @Test

@@ -20,7 +20,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** J14: security roles of the WARs in the descriptors of a WebSphere EAR. */
+/** Security roles of the WARs in the descriptors of a WebSphere EAR. */
 class AdfSecurityDeployerListenerTest
 {
   private static final String APP = "META-INF/application.xml";

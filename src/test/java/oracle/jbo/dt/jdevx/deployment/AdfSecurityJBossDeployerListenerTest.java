@@ -10,7 +10,7 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J15: the JBoss security descriptor of a WAR. */
+/** The JBoss security descriptor of a WAR. */
 class AdfSecurityJBossDeployerListenerTest
 {
   @Test

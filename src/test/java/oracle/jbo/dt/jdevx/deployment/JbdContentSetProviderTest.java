@@ -12,7 +12,7 @@ import oracle.mds.dt.packaging.MarPackagingRegistry;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J2: MDS packaging scans the java content set of a BC project only. */
+/** MDS packaging scans the java content set of a BC project only. */
 class JbdContentSetProviderTest
 {
   @Test

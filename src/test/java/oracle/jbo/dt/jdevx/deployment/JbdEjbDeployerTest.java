@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J8: Deploy of an EJB profile on the project node (DeploymentManager -> JbdEjbDeployer). */
+/** Deploy of an EJB profile on the project node (DeploymentManager -> JbdEjbDeployer). */
 class JbdEjbDeployerTest
 {
   @TempDir
@@ -22,7 +22,7 @@ class JbdEjbDeployerTest
   private SampleWorkspace sample;
 
   @BeforeEach
-  void open() throws Exception
+  void copySample() throws Exception
   {
     sample = new SampleWorkspace(dir);
   }

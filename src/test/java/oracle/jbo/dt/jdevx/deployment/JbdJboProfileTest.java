@@ -33,7 +33,7 @@ class JbdJboProfileTest
 
   private final XPath xpath = XPathFactory.newInstance().newXPath();
 
-  /** J4: the gallery's new profile, named by the design time, is saved with its Common and MiddleTier archives. */
+  /** The gallery's new profile, named by the design time, is saved with its Common and MiddleTier archives. */
   @Test
   void newProfileHasCommonAndMiddleTierArchives() throws Exception
   {

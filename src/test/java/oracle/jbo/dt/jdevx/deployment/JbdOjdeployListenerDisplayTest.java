@@ -7,7 +7,7 @@ import oracle.jdeveloper.deploy.DeploymentManager;
 
 import org.junit.jupiter.api.Test;
 
-/** J19 with a display (its own JVM): no clean-up listener, and no run counts as ojdeploy. */
+/** With a display (its own JVM): no clean-up listener, and no run counts as ojdeploy. */
 class JbdOjdeployListenerDisplayTest
 {
   @Test

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J19: a headless command-line deployment closes the BC applications it deployed. */
+/** A headless command-line deployment closes the BC applications it deployed. */
 class JbdOjdeployListenerTest
 {
   private static final String RUNNER = "ide.runner.class";

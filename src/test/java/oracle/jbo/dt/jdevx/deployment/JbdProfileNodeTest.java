@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J12: a profile stored in its own .bcdeploy file, shown as a JbdProfileNode. */
+/** A profile stored in its own .bcdeploy file, shown as a JbdProfileNode. */
 class JbdProfileNodeTest
 {
   @TempDir

@@ -15,7 +15,7 @@ import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J3: opening an old project migrates its profile classes, and the saved project keeps them. */
+/** Opening an old project migrates its profile classes, and the saved project keeps them. */
 class JbdProjectMigratorTest
 {
   @Test

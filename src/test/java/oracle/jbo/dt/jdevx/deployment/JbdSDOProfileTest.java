@@ -20,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
-/** J6: a new "Service Interface" profile from the gallery. */
+/** A new "Service Interface" profile from the gallery. */
 class JbdSDOProfileTest
 {
   @Test

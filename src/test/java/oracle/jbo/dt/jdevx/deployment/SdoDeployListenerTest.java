@@ -22,7 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** J16: descriptors of a service EJB jar and the WSA run on its EAR. */
+/** Descriptors of a service EJB jar and the WSA run on its EAR. */
 class SdoDeployListenerTest
 {
   private static final String NS = "http://java.sun.com/xml/ns/javaee";

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J17: the workspace's EAR profile as the profile recognizers build it. */
+/** The workspace's EAR profile as the profile recognizers build it. */
 class SdoProfileRecognizerTest
 {
   @Test
