@@ -12,14 +12,12 @@ import javax.swing.JTextField;
  * file path (relative to the working directory).
  */
 public class URLTextField extends JTextField {
-  private boolean directoryOnly;
-
   public URLTextField() {
   }
 
-  /** Whether the field takes directories only (true) or files as well (false). */
+  /** Whether the field takes directories only (true) or files as well (false): only a browse
+   *  dialog would use it, and this field has none. */
   public void setDirectoryOnly(boolean directoryOnly) {
-    this.directoryOnly = directoryOnly;
   }
 
   /** The URL in the field, or the file URL of the path or name in it; null when it is empty. */

@@ -17,7 +17,6 @@ import oracle.jdeveloper.deploy.meta.Platform;
 public class DeployShell {
   private static final Logger LOGGER = Logger.getLogger("oracle.jdeveloper.deploy");
 
-  private final int sequence;
   private final Context context;
   private final DeployShell parent;
   private final DefaultDeployShellFactory factory;
@@ -28,7 +27,6 @@ public class DeployShell {
 
   public DeployShell(int sequence, Context context, DeployShell parent,
                      DefaultDeployShellFactory factory) {
-    this.sequence = sequence;
     this.context = context;
     this.parent = parent;
     this.factory = factory;

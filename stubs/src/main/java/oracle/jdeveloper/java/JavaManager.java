@@ -18,14 +18,11 @@ import oracle.javatools.parser.java.v2.model.SourceFile;
  * Gives the parsed Java source files of a project (parsed by JavaParser).
  */
 public class JavaManager {
-  private final Project project;
-
-  private JavaManager(Project project) {
-    this.project = project;
+  private JavaManager() {
   }
 
   public static JavaManager getJavaManager(Project project) {
-    return new JavaManager(project);
+    return new JavaManager();
   }
 
   /** The parsed source file at url, or null when it cannot be read or parsed. */

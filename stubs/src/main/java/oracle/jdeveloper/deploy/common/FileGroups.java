@@ -15,10 +15,6 @@ public class FileGroups {
 
   private final HashStructure owner;
 
-  public FileGroups() {
-    this(HashStructure.newInstance());
-  }
-
   /** The file groups kept in owner (a profile's structure). */
   public FileGroups(HashStructure owner) {
     this.owner = owner;

@@ -19,10 +19,6 @@ public class ArchiveOptions {
 
   private final HashStructure owner;
 
-  public ArchiveOptions() {
-    this(HashStructure.newInstance());
-  }
-
   /** The options kept in owner (a profile's structure). */
   ArchiveOptions(HashStructure owner) {
     this.owner = owner;

@@ -6,12 +6,10 @@ import oracle.jdeveloper.deploy.dt.Profile;
 /** Builds a profile on first request and keeps it. */
 public abstract class AbstractBuilder {
   private final AbstractRecognizer recognizer;
-  private final BuilderContext context;
   private Profile profile;
 
   protected AbstractBuilder(AbstractRecognizer recognizer, BuilderContext context) {
     this.recognizer = recognizer;
-    this.context = context;
   }
 
   /** The class of the profile built: that of the recognizer that made this builder. */
