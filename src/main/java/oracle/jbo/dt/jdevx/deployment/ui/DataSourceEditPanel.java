@@ -52,9 +52,9 @@ class DataSourceEditPanel
 
   public void jbInit() throws Exception
   {
-    hintText.setText(Res.getString(106));
-    ResourceUtils.resLabel(dataSourceLabel, dataSourceEdit, Res.getString(107));
-    ResourceUtils.resLabel(internalDataSourceLabel, internalDataSourceEdit, Res.getString(110));
+    hintText.setText(Res.getString(Res.DATASOURCEHINT));
+    ResourceUtils.resLabel(dataSourceLabel, dataSourceEdit, Res.getString(Res.DATASOURCELABEL));
+    ResourceUtils.resLabel(internalDataSourceLabel, internalDataSourceEdit, Res.getString(Res.INTERNAL_DATASOURCELABEL));
 
     setLayout(new GridBagLayout());
     int x = 0;
@@ -66,7 +66,7 @@ class DataSourceEditPanel
     {
         connectionLabel = new JLabel();
         connectionCombo = new JComboBox();
-        ResourceUtils.resLabel(connectionLabel, connectionCombo, Res.getString(111));
+        ResourceUtils.resLabel(connectionLabel, connectionCombo, Res.getString(Res.DATASOURCE_JDBC_CONNECTION));
         x = 0;
         y++;
         add(connectionLabel, new GridConstraints(x, y, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(2, 0, 0, 0), 0, 0));

@@ -92,9 +92,9 @@ public abstract class JxdAppModulePanel extends DtuWizardPanel
     /**
      * Set text values for labels.
      */
-    panelLabel.setText(Res.getString(67));
-    ResourceUtils.resLabel(availableLabel, moduleTree, Res.getString(66));
-    ResourceUtils.resLabel(selectedLabel, selectedModuleList, Res.getString(65));
+    panelLabel.setText(Res.getString(Res.MODULE_PANEL_NAME));
+    ResourceUtils.resLabel(availableLabel, moduleTree, Res.getString(Res.AVAILABLE_));
+    ResourceUtils.resLabel(selectedLabel, selectedModuleList, Res.getString(Res.SELECTED_));
     /**
      * Layout UI components, and add them to the panel.
      */
@@ -232,7 +232,7 @@ public abstract class JxdAppModulePanel extends DtuWizardPanel
       String errorString = am.checkValidJavaObjects();
       if (errorString != null)  {
         Object[] args = {am.getName()};
-        String message = Res.getString(71) +
+        String message = Res.getString(Res.AM_JAVA_ERRORS) +
                          "\n\n" + errorString;
         DtuUtil.errorMessageDialog(null,message, null);
         return;
@@ -365,7 +365,7 @@ public abstract class JxdAppModulePanel extends DtuWizardPanel
        // Returns true even when the save reports failure; errors are shown by the save thread.
        if (needsSave()) {
          DtuLongOpThread thread = createSaveThread();
-         thread.runWithWaitDialog(this, Res.getString(70), null, true, false);
+         thread.runWithWaitDialog(this, Res.getString(Res.SAVEWAITTITLE), null, true, false);
        }
        return true;
    }

@@ -69,7 +69,7 @@ class JxdAppModuleSaveThread extends DtuLongOpThread {
     
    try
    {
-    setWaitDialogText(Res.format(69,args));
+    setWaitDialogText(Res.format(Res.SAVEWAIT,args));
     am.saveObject(false, false);
     if (bRemote)
       JboDeployPlatform.createRemoteClass(am);
@@ -77,7 +77,7 @@ class JxdAppModuleSaveThread extends DtuLongOpThread {
    }
    catch (Throwable t)
    {
-    errorMessageDialog(amPanel, Res.format(68, args),t);
+    errorMessageDialog(amPanel, Res.format(Res.SAVEERROR, args),t);
    }
    return bResult;
   }

@@ -75,7 +75,7 @@ class JxdDataSourcePanel extends DtuWizardPanel {
   }
 
   public String getPanelName() {
-    return Res.getString(105);
+    return Res.getString(Res.DATASOURCEPANEL);
   }
 
   String getDataSourceName() {

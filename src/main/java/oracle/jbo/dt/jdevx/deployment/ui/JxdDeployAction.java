@@ -21,7 +21,7 @@ public enum JxdDeployAction
     /**
      * The constructor argument is the resource id of the menu label.
      */
-    Deploy(50) {
+    Deploy(Res.DEPLOYMENU) {
             public boolean executeCommand(JxdProfileDt dt,
                                           Context context,
                                           JbdJboProfile profile) {
@@ -35,7 +35,7 @@ public enum JxdDeployAction
                 }
             }
         },
-    DeployToJar(51) {
+    DeployToJar(Res.DEPLOYTOJARMENU) {
             public boolean executeCommand(JxdProfileDt dt,
                                           Context context,
                                           JbdJboProfile profile) {
@@ -47,7 +47,7 @@ public enum JxdDeployAction
                 }
             }
         },
-    DeployEdit(53) {
+    DeployEdit(Res.EDITMENU) {
             public boolean executeCommand(JxdProfileDt dt,
                                           Context context,
                                           JbdJboProfile profile) {

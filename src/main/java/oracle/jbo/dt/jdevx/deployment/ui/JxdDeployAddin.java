@@ -99,7 +99,7 @@ public class JxdDeployAddin extends JdxBaseAddin implements DeployAddin
    */
   public String getShortLabel()
   {
-    return Res.getString(59);
+    return Res.getString(Res.DEPLOY_WIZARD_NAME);
   }
   /**
    * Determines whether this Addin should be available, based on the context.
@@ -114,8 +114,8 @@ public class JxdDeployAddin extends JdxBaseAddin implements DeployAddin
   /** Get descriptive text for this Addin */
   public String getDescriptiveText()
   {
-    return Res.getString(47) + "\n\n"
-      + Res.getString(48);
+    return Res.getString(Res.DEPLOYMENT_DESCRIPTION) + "\n\n"
+      + Res.getString(Res.DEPLOYMENT_ENABLE_DESCRIPTION);
   }
   // private methods
   /** Registers Profile types. */

@@ -84,6 +84,6 @@ class JxdDeployConnectPanel extends XPKConnectPanel
   public String getPanelName()
   {
     Object[] args = {this.connectType};
-    return Res.format(40, args);
+    return Res.format(Res.CONNECTION_TITLE, args);
   }
 }

@@ -97,7 +97,7 @@ public class JxdDeployPanel extends DtuWizardPanel implements ListSelectionListe
     initTargetPanels();
     platformPanel.setLayout(new GridBagLayout());
     blankPanel.setLayout(new GridBagLayout());
-    deployLabel.setText(Res.getString(0));
+    deployLabel.setText(Res.getString(Res.DEPLOY_LABEL));
     //
     // Now add the components onto the panel...
     //
@@ -236,9 +236,9 @@ public class JxdDeployPanel extends DtuWizardPanel implements ListSelectionListe
     switch(item)
     {
       case EJB:
-        return Res.getString(36);
+        return Res.getString(Res.JBO_EJB);
       case EJB_EB:
-        return Res.getString(37);
+        return Res.getString(Res.JBO_EJB_EB);
     }
     // Any other platform gets an empty string.
     return "";
@@ -338,7 +338,7 @@ public class JxdDeployPanel extends DtuWizardPanel implements ListSelectionListe
    **/
   protected String getDefaultPanelHintText()
   {
-    return Res.getString(9);
+    return Res.getString(Res.DEPLOY_HINT);
   }
 
   /**
@@ -453,7 +453,7 @@ public class JxdDeployPanel extends DtuWizardPanel implements ListSelectionListe
    **/
   public String getPanelName()
   {
-    return Res.getString(1);
+    return Res.getString(Res.DEPLOYPANEL_NAME);
   }
   
   /**

@@ -161,13 +161,13 @@ public class JxdDeployTargetPanel extends DtuWizardPanel implements ActionListen
     // Any failure while building the panel is printed and swallowed, leaving a partly built panel.
     try {
       Object[] args = {type.getUIName()};
-      deployLabel.setText(Res.format(22,args));
+      deployLabel.setText(Res.format(Res.PLATFORM_LABEL,args));
       Dimension prefSize = nameEdit.getPreferredSize();
       // Fixes the preferred width at 500 pixels but keeps the field's own preferred height.
       prefSize.width = 500;
       nameEdit.setPreferredSize(prefSize);
-      DtuUtil.initNarrowButton(browseButton, Res.getString(82));
-      ResourceUtils.resLabel(nameLabel, nameEdit, Res.getString(85));
+      DtuUtil.initNarrowButton(browseButton, Res.getString(Res.BROWSEBTN));
+      ResourceUtils.resLabel(nameLabel, nameEdit, Res.getString(Res.DEPLOYFILENAME));
       nameEdit.setDirectoryOnly(false);
       //
       // Now add the components onto the panel...
@@ -268,7 +268,7 @@ public class JxdDeployTargetPanel extends DtuWizardPanel implements ActionListen
     // The placeholder is replaced by the field text straight away.
     Object[] args = {" "};
     args[0] = nameEdit.getText();
-    summaryTree.addChild(pageNode, new SysStructureNode(Res.format(32,args), 9));
+    summaryTree.addChild(pageNode, new SysStructureNode(Res.format(Res.SUMMARY_FILE_NAME,args), 9));
   }
 
   /**
@@ -288,7 +288,7 @@ public class JxdDeployTargetPanel extends DtuWizardPanel implements ActionListen
     if (deployPanel != null)
       return deployPanel.getDefaultPanelHintText();
     else
-      return Res.getString(9);
+      return Res.getString(Res.DEPLOY_HINT);
   }
   
   /**
@@ -437,9 +437,9 @@ public class JxdDeployTargetPanel extends DtuWizardPanel implements ActionListen
         URL defaultURL = nameEdit.getURL();
         // Save-style file dialog that starts at the current URL and is filtered to the profile
         // node suffix.
-        URL testURL = SysIde.getInstance().fileDialog(Res.getString(26), 
+        URL testURL = SysIde.getInstance().fileDialog(Res.getString(Res.SAVE_PROFILE_DIALOG_TITLE), 
                                                       defaultURL, "." + JbdProfileNode.DEPLOYNODE_SUFFIX, 
-                                                      Res.getString(25), null, DtuUtil.FILE_SAVE);
+                                                      Res.getString(Res.PROFILE_FILE_FILTER), null, DtuUtil.FILE_SAVE);
         // If the dialog is cancelled the field keeps its URL.
         if (testURL != null)
           nameEdit.setURL(testURL);

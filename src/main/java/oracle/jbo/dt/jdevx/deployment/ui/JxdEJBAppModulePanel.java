@@ -50,7 +50,7 @@ public class JxdEJBAppModulePanel extends JxdAppModulePanel implements JboAppMod
         amEjbPanel.setAppModuleEditor(this);
         Border border =
             BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(),
-                                             Res.getString(100));
+                                             Res.getString(Res.SESSION_BEAN_PROPERTIES));
         amEjbPanel.setBorder(border);
         add(amEjbPanel,
                new GridConstraints(0, 3, 3, 1, 1.0, 0.0, GridBagConstraints.WEST,
@@ -104,7 +104,7 @@ public class JxdEJBAppModulePanel extends JxdAppModulePanel implements JboAppMod
         {
             // need to have at least one app module selected!
             DtuUtil.errorMessageDialog(this,
-                         Res.getString(101),
+                         Res.getString(Res.EJB_NO_APPMODULE_SELECTED_ERROR),
                          null);
             bRet = false;
         }
@@ -136,7 +136,7 @@ public class JxdEJBAppModulePanel extends JxdAppModulePanel implements JboAppMod
                 {
                     getSelectedModuleList().setSelectedIndex(i);
                     DtuUtil.errorMessageDialog(this,
-                                               Res.getString(72),
+                                               Res.getString(Res.EJB_INVALID_NAME_ERROR),
                                                null);
                     return false;
                 }

@@ -94,15 +94,15 @@ public class JxdEJBDeployTargetPanel extends JxdDeployTargetPanel implements Ite
           }
         };
 
-      ResourceUtils.resLabel(platformLabel, appServerCombo, Res.getString(86));
+      ResourceUtils.resLabel(platformLabel, appServerCombo, Res.getString(Res.DEPLOY_TO_LABEL));
       appServerCombo.setEditable(false);
       // Items are added in enum order, so a combo index equals the enum ordinal;
       // isWeblogicSelected and initFromProfileNode depend on this.
       for (AppServerType serverType : AppServerType.values()) {
           appServerCombo.addItem(serverType);
       }
-      DtuUtil.initNarrowButton(newConnectButton, Res.getString(84));
-      ResourceUtils.resLabel(connectLabel, connectCombo, Res.getString(87));
+      DtuUtil.initNarrowButton(newConnectButton, Res.getString(Res.NEW___));
+      ResourceUtils.resLabel(connectLabel, connectCombo, Res.getString(Res.O9IAS_CONNECT));
       connectCombo.setEditable(false);
       newConnectButton.addActionListener(this);
       appServerCombo.addItemListener(this);
@@ -234,7 +234,7 @@ public class JxdEJBDeployTargetPanel extends JxdDeployTargetPanel implements Ite
     // A deployable server with no selected connection keeps the user on this page.
     if(isDeployableServerSelected() && connectCombo.getSelectedIndex() < 0) {
       // some selected application server has no selected connection definition.
-      DtuUtil.errorMessageDialog(this, Res.getString(94), null);
+      DtuUtil.errorMessageDialog(this, Res.getString(Res.EJB_NO_DEPLOYMENT_CONNECTION_ERROR), null);
       return false;
     }
 
@@ -550,11 +550,11 @@ public class JxdEJBDeployTargetPanel extends JxdDeployTargetPanel implements Ite
      * Declaration order sets the combo indexes. resid is a resource id for the display text.
      */
     private enum AppServerType {
-        Weblogic(89) {
+        Weblogic(Res.WEBLOGIC_RADIO) {
             @Override public boolean matches(JbdEJBProfile profile) {
                 return profile.isWeblogicDeploy();
             }
-        }, Other(90) {
+        }, Other(Res.ARCHIVE_RADIO) {
             @Override public boolean matches(JbdEJBProfile profile) {
                 return !profile.isWeblogicDeploy();
             }

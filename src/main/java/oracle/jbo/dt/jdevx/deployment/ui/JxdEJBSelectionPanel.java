@@ -146,7 +146,7 @@ class JxdEJBSelectionPanel
 
   public String getPanelName()
   {
-    return Res.getString(73);
+    return Res.getString(Res.EJB_SELECTION_PANEL_NAME);
   }
 
   JxdEJBDeployTargetPanel getEJBTargetPanel()

@@ -34,10 +34,10 @@ public class JxdEjbWizard
    */
   public JxdEjbWizard(Frame parentFrame, JboApplication app, String profileName)
   {
-    super(parentFrame, app, Res.getString(102), true);
+    super(parentFrame, app, Res.getString(Res.EJB_DEPLOY_WIZARD_NAME), true);
 
-    String welcomeText = Res.getString(103);
-    welcomeText += Res.getString(104);
+    String welcomeText = Res.getString(Res.WELCOME_EJB);
+    welcomeText += Res.getString(Res.WELCOME_EJB_STEPS);
 
     welcomePanel = new DtuWelcomePanel(this, null, welcomeText);
 
@@ -49,10 +49,10 @@ public class JxdEjbWizard
  
   public JxdEjbWizard(Frame parentFrame, JboApplication app)
   {
-    super(parentFrame, app, Res.getString(102), true);
+    super(parentFrame, app, Res.getString(Res.EJB_DEPLOY_WIZARD_NAME), true);
 
-    String welcomeText = Res.getString(103);
-    welcomeText += Res.getString(104);
+    String welcomeText = Res.getString(Res.WELCOME_EJB);
+    welcomeText += Res.getString(Res.WELCOME_EJB_STEPS);
 
     welcomePanel = new DtuWelcomePanel(this, null, welcomeText);
 
@@ -63,14 +63,14 @@ public class JxdEjbWizard
   public JxdEjbWizard(Frame parentFrame, JbdProfileNode profileNode)
   {
       // The node's data must be a JbdJboProfile, or the cast throws.
-      super(parentFrame, ( (JbdJboProfile) profileNode.getData()).getApplication(), Res.getString(102), true);
+      super(parentFrame, ( (JbdJboProfile) profileNode.getData()).getApplication(), Res.getString(Res.EJB_DEPLOY_WIZARD_NAME), true);
       setEditWizard(true);
       new JxdEJBDeployTargetPanel(this, profileNode);
   }
 
   public JxdEjbWizard(Frame parentFrame, JbdJboProfile profile)
   {
-      super(parentFrame, profile.getApplication(), Res.getString(102), true);
+      super(parentFrame, profile.getApplication(), Res.getString(Res.EJB_DEPLOY_WIZARD_NAME), true);
 
       setEditWizard(true);
       new JxdEJBDeployTargetPanel(this, profile);

@@ -37,7 +37,7 @@ public final class JxdJboProfileDt
   */
   protected Node newDeploymentProfile(JboApplication app)
   {
-    int titleId = 56;
+    int titleId = Res.CREATE_JAR_PROFILE;
 
 
 

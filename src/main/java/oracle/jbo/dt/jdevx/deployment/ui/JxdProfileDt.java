@@ -109,7 +109,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
         // Without an application no profile is created. The user sees a message and the caller
         // gets null.
         if (app == null) {
-            DtuUtil.errorMessageDialog(null, Res.getString(54),
+            DtuUtil.errorMessageDialog(null, Res.getString(Res.NOT_JBO_PROJECT),
                                        null);
             return null;
         }
@@ -329,7 +329,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
     }
 
     public final String getDefaultProfileName() {
-        return Res.getString(46);
+        return Res.getString(Res.ARCHIVE_PROFILE_DEFAULT_PROFILE_NAME);
     }
 
     public final Class getNodeClass() {
@@ -401,7 +401,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
             app.loadAllObjects();
             return newDeploymentProfile(app);
         }
-        DtuUtil.errorMessageDialog(null, Res.getString(54),
+        DtuUtil.errorMessageDialog(null, Res.getString(Res.NOT_JBO_PROJECT),
                                    null);
         return null;
     }
@@ -569,7 +569,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
      */
     public static boolean checkJboProject(JboApplication app, ProfileType pt) {
         if (app == null) {
-            DtuUtil.errorMessageDialog(null, Res.getString(54),
+            DtuUtil.errorMessageDialog(null, Res.getString(Res.NOT_JBO_PROJECT),
                                        null);
             return false;
         }
@@ -597,7 +597,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
             { JxdDeployPanel.platformToText(remoteType)
         };
             DtuUtil.errorMessageDialog(null,
-                                       Res.format(14,
+                                       Res.format(Res.APPMODULE_FORMAT_ERROR,
                                                   type), null);
             return false;
         } else {

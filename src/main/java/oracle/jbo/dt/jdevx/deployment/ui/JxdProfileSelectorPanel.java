@@ -58,9 +58,9 @@ class JxdProfileSelectorPanel extends DtuWizardPanel {
         setLayout(new GridBagLayout());
         // The hint names the project file.
         Object [] args = {JboFileUtil.getFileNameFromURL(beanProject.getURL())};
-        hintText.setText(Res.format(75, args));
+        hintText.setText(Res.format(Res.TOO_MANY_PROFILES, args));
         ResourceUtils.resLabel(listLabel, profileList,
-                               Res.getString(80));
+                               Res.getString(Res.PROFILES_));
 
         add(hintText,
             new GridConstraints(0, 0, 1, 1, 1.0, 0.0, GridBagConstraints.WEST,
@@ -96,7 +96,7 @@ class JxdProfileSelectorPanel extends DtuWizardPanel {
     public boolean leave(int action) {
         // Leaving in any direction is blocked while nothing is selected.
         if (profileList.getSelectedIndex() < 0) {
-            DtuUtil.errorMessageDialog(this, Res.getString(81),
+            DtuUtil.errorMessageDialog(this, Res.getString(Res.MAKE_SELECTION),
                                        null);
             return false;
         }

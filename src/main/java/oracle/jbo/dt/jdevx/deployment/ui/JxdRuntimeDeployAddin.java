@@ -55,7 +55,7 @@ public class JxdRuntimeDeployAddin extends JdxBaseAddin {
      * @return Menu name.
      */
     public String getShortLabel() {
-        return Res.getString(59);
+        return Res.getString(Res.DEPLOY_WIZARD_NAME);
     }
 
     /**

@@ -23,8 +23,8 @@ class JxdRuntimeMainPanel extends JxdMainPanel {
     }
 
     protected void init() {
-        deployLabel.setText(Res.getString(62));
-        hintText.setText(Res.getString(63));
+        deployLabel.setText(Res.getString(Res.RTDEPLOY_LABEL));
+        hintText.setText(Res.getString(Res.RT_DEPLOY_HINT));
         // The hint sits in row 4 and spans two columns.
         add(hintText,
             new GridConstraints(0, 4, 2, 1, 1.0, 0.0, GridBagConstraints.NORTHWEST,

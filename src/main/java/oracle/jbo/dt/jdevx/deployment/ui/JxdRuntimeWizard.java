@@ -28,13 +28,13 @@ public class JxdRuntimeWizard extends JxdWizard {
   protected void jbInitx() {  
     // Builds the two steps: the main target panel is added here, and the welcome panel is set from
     // two joined strings.
-    setWizardName(Res.getString(3));    
+    setWizardName(Res.getString(Res.RTDEPLOYPANEL_NAME));    
     dPanel = new JxdRuntimeMainPanel (this, theApp);
     addPanel(dPanel);
     
-    String welcomeText = Res.getString(60);
+    String welcomeText = Res.getString(Res.RTWELCOME_MAIN);
     // The welcome text is two resource strings joined with no separator.
-    welcomeText += Res.getString(61);
+    welcomeText += Res.getString(Res.RTWELCOME_STEPS);
     
     welcomePanel = new DtuWelcomePanel (this, null, welcomeText);
   }

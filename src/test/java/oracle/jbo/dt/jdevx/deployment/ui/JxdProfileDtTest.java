@@ -22,7 +22,7 @@ class JxdProfileDtTest
     sample.run("new-profile", "Model", "Simple Archive Files", "Model");
     String out = sample.output("menu", "Model", "Model");
     // enabled items (a disabled one would be printed with " (disabled)")
-    String items = "[" + Res.getString(50).replace("&", "") + ", -, " + Res.getString(53).replace("&", "") + "]";
+    String items = "[" + Res.getString(Res.DEPLOYMENU).replace("&", "") + ", -, " + Res.getString(Res.EDITMENU).replace("&", "") + "]";
     assertTrue(out.contains("Menu of Model: " + items + "\n"), out);
     assertTrue(out.contains("Deploy submenu of Model: " + items + "\n"), out);
   }
