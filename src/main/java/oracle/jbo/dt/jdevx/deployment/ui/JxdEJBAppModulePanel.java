@@ -70,8 +70,8 @@ public class JxdEJBAppModulePanel extends JxdAppModulePanel implements JboAppMod
     {
         // A module counts as selected if it has any of the platforms 8, 32, 64 or 128. Their sum,
         // 0xe8, is the mask used by isAppModuleModified and the save thread.
-        return (am.getPlatform(8) != null ||
-                am.getPlatform(32) != null ||
+        return (am.getPlatform(JxdDeployPanel.EJB) != null ||
+                am.getPlatform(JxdDeployPanel.EJB_CMSB) != null ||
                 am.getPlatform(64) != null ||
                 am.getPlatform(128) != null);
     }

@@ -266,9 +266,9 @@ class JxdEJBDetailPanel extends DtuWizardPanel
         Iterator iter = amPanel.getSelectedModulesIterator();
         while(iter.hasNext()) {
             JboAppModule am = (JboAppModule) iter.next();
-            // Only modules whose remote type has the bit of value 8 set get a configuration. For
+            // Only modules whose remote type has the EJB bit (value 8) set get a configuration. For
             // example, 9 & 8 = 8 is configured, while 7 & 8 = 0 is skipped.
-            if((am.getRemoteType() & 8) != 0) {
+            if((am.getRemoteType() & JxdDeployPanel.EJB) != 0) {
 		profile.createConfiguration(am, ds, null, null, internalDs);
 	    }
       }

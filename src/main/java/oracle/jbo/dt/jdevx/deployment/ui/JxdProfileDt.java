@@ -582,10 +582,10 @@ public abstract class JxdProfileDt extends DeployProfileDt {
             Iterator en = ht.values().iterator();
             while (en.hasNext()) {
                 JboAppModule am = (JboAppModule)en.next();
-                // Remote type 512 is read through getEjbPlatform, and every other type through
+                // Remote type GEN_EJB is read through getEjbPlatform, and every other type through
                 // getPlatform.
                 Object platform =
-                    (remoteType == 512)?
+                    (remoteType == JxdDeployPanel.GEN_EJB)?
                     am.getEjbPlatform() : am.getPlatform(remoteType);
                 // If there is at least one applicable component, assume
                 // that we have ADFBC.
