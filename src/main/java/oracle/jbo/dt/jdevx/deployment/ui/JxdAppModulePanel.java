@@ -391,7 +391,7 @@ public abstract class JxdAppModulePanel extends DtuWizardPanel
       return true;
     for (int i = 0; i < selectedModuleModel.size(); i++) {
       JboAppModule am = (JboAppModule)selectedModuleModel.elementAt(i);
-      JboDeployPlatform jp= (JboDeployPlatform)am.getPlatform(getRemoteType());
+      JboDeployPlatform jp= am.getPlatform(getRemoteType());
       if (jp == null)
         return true;
     }

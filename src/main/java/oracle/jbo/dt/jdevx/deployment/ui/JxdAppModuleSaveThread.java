@@ -25,7 +25,7 @@ class JxdAppModuleSaveThread extends DtuLongOpThread {
     try {
     for (int i = 0; i < amPanel.deletedModules.size(); i++) {
       JboAppModule am = (JboAppModule)amPanel.deletedModules.get(i);
-      JboDeployPlatform jp = (JboDeployPlatform)am.getPlatform(amPanel.getRemoteType());
+      JboDeployPlatform jp = am.getPlatform(amPanel.getRemoteType());
       if (jp != null) {
         if (!bDoSave)
           return true;
@@ -39,7 +39,7 @@ class JxdAppModuleSaveThread extends DtuLongOpThread {
     }
     for (int i = 0; i < amPanel.selectedModuleModel.size(); i++) {
       JboAppModule am = (JboAppModule)amPanel.selectedModuleModel.elementAt(i);
-      JboDeployPlatform jp= (JboDeployPlatform)am.getPlatform(amPanel.getRemoteType());
+      JboDeployPlatform jp= am.getPlatform(amPanel.getRemoteType());
       if (jp == null)
       {
         if (!bDoSave)

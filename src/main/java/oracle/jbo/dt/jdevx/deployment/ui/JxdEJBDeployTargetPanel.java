@@ -216,7 +216,7 @@ public class JxdEJBDeployTargetPanel extends JxdDeployTargetPanel implements Ite
        //We got a profile,
        //find the connection and set name
        connectCombo.setSelectedItem(profile.getApplicationServerConnection());
-       selectedBeanTypes = ((JbdEJBProfile) profile).getBeanTypes();
+       selectedBeanTypes = profile.getBeanTypes();
      }
 
      super.enterInit();

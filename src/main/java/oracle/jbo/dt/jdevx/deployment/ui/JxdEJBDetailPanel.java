@@ -207,7 +207,7 @@ class JxdEJBDetailPanel extends DtuWizardPanel
                                             serverProfile.getProfile(),
                                             profileJpr,
                                             entityProfile);
-    JdvEJBPlatform edPlatform = (JdvEJBPlatform) (Object) platform.getSysObject();
+    JdvEJBPlatform edPlatform = (JdvEJBPlatform) platform.getSysObject();
     edPlatform.updateBeanReference(usage, jarUrl);
     bSaveNeeded = true;
   }

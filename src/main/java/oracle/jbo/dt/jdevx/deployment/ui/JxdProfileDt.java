@@ -124,7 +124,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
             // This needs a no-argument constructor on the data class. A reflection failure reaches
             // the catch below, which shows a dialog and returns null.
             JbdJboProfile profile =
-                (JbdJboProfile)dpdt.getDataClass().newInstance();
+                dpdt.getDataClass().newInstance();
             profile.setName(profileName);
             profile.setNew(true);
             // The cast assumes the IDE project is a DataContainer. The container is set before
@@ -237,7 +237,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
 
             // Add the node to the project and save it
             JdvIde.addChildNode(null,
-                                ((JdvApplication)(Object)app.getSysObject()).getJProject(),
+                                ((JdvApplication)app.getSysObject()).getJProject(),
                                 deployNode, true);
 
             // The profile node is saved before its child nodes.
