@@ -77,8 +77,8 @@ public abstract class JxdAppModulePanel extends DtuWizardPanel
       jbInit();
       // actionPerformed treats events from the tree as add and events from the selected list as
       // delete.
-      addEnterListener(this, moduleTree.getTree(), "xxx");
-      addEnterListener(this, selectedModuleScroller.getList(), "yyy");
+      addEnterListener(this, moduleTree.getTree(), "addModule");
+      addEnterListener(this, selectedModuleScroller.getList(), "removeModule");
     }
     catch (Exception e) {
       e.printStackTrace();
@@ -160,16 +160,15 @@ public abstract class JxdAppModulePanel extends DtuWizardPanel
     /*
      * Adjust the size of the comp-ort boxes acorrding to the panel's size.
      */
-    Dimension x = getSize();
-    if (x.width <= 0) {
-      x.width = 440;
-      x.height = 305;
+    Dimension size = getSize();
+    if (size.width <= 0) {
+      size.width = 440;
+      size.height = 305;
     }
-    x.width = x.width*3/8;
-    Dimension xx = selectedModuleScroller.getSize();
-    x.height = xx.height;
-    moduleTree.setPreferredSize(x);
-    selectedModuleScroller.setPreferredSize(x);
+    size.width = size.width*3/8;
+    size.height = selectedModuleScroller.getSize().height;
+    moduleTree.setPreferredSize(size);
+    selectedModuleScroller.setPreferredSize(size);
   }
   protected void populateSelectedModuleList() {
     if (app != null) {

@@ -324,8 +324,7 @@ public class JxdDeployTargetPanel extends DtuWizardPanel implements ActionListen
     {
       if (getProfile() != null)
       {
-        JbdJboProfile profile = getProfile();
-        bRet = saveProfileSettings(profile);
+        bRet = saveProfileSettings(getProfile());
       }
     }
     else if (this.checkAppModulesForType(type))

@@ -168,8 +168,7 @@ public class JxdEJBDeployTargetPanel extends JxdDeployTargetPanel implements Ite
       int index = -1;
       for (AppServerType serverType : AppServerType.values()) {
 	  if (serverType.matches(profile)) {
-	int val = serverType.ordinal();
-	      index = val;
+	      index = serverType.ordinal();
 	      break;
 	  }
       }
@@ -510,8 +509,7 @@ public class JxdEJBDeployTargetPanel extends JxdDeployTargetPanel implements Ite
             }
         }
     }
-    Object ret = connectionNames.toArray(new String[connectionNames.size()]);
-    return (String[])ret;
+    return (String[])connectionNames.toArray(new String[connectionNames.size()]);
   }
 
   /**

@@ -75,12 +75,8 @@ public class JxdMenuManager
   {
 
     // The URL returned always comes from JboDeployTestUtil. The base call's value is discarded.
-    URL ret = super.invokeDeployProject(myApp);
+    super.invokeDeployProject(myApp);
 
-    ret = JboDeployTestUtil.deployProject(myApp);
-
-
-
-    return ret;
+    return JboDeployTestUtil.deployProject(myApp);
   }
 }

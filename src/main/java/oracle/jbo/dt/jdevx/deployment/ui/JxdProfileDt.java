@@ -343,8 +343,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
     // the icon shown in the JDeveloper menus
     public final Icon getIcon() {
         DtuImageLoader.getInstance();
-        Icon icon = ImageLoader.getImageIcon("deploy-profile.png");
-        return icon;
+        return ImageLoader.getImageIcon("deploy-profile.png");
     }
 
     public final String getShortLabel() {
@@ -385,8 +384,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
 
     protected final String getDefaultCommand() {
         // Deploy is the command used when getDeployAction receives no IdeAction.
-        JxdDeployAction action = JxdDeployAction.Deploy;
-        return action.getActionName();
+        return JxdDeployAction.Deploy.getActionName();
     }
 
     // this is invoked when the create deployment profile option is selected
@@ -427,8 +425,7 @@ public abstract class JxdProfileDt extends DeployProfileDt {
 
     protected final String[] getTechnologyKeys() {
         // The profile declares the single technology key ADFbc.
-        String technologies[] = { "ADFbc" };
-        return technologies;
+        return new String[] { "ADFbc" };
     }
 
     public static final JxdProfileDt getInstance(ProfileType type) {
