@@ -41,7 +41,7 @@ import oracle.mds.dt.MDSDesignTime;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J1: the launcher starts the extension its manifest names. */
+/** The launcher starts the extension its manifest names. */
 class ExtensionStartUpTest
 {
   @Test

@@ -17,7 +17,7 @@ import oracle.jbo.dt.jdevx.deployment.SampleWorkspace;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J7: Deploy from the profile's menu, on the project node and on the profile node. */
+/** Deploy from the profile's menu, on the project node and on the profile node. */
 class JxdDeployActionTest
 {
   @TempDir

@@ -16,7 +16,7 @@ import oracle.jdeveloper.deploy.dt.Profile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J9: "Business Components Deployment" on a project (JxdDeployAddin.invoke -> JxdWizard). */
+/** "Business Components Deployment" on a project (JxdDeployAddin.invoke -> JxdWizard). */
 class JxdDeployAddinTest
 {
   private static final String WIZARD = "Business Components Deployment Profiles: pages Welcome, Profiles, ";

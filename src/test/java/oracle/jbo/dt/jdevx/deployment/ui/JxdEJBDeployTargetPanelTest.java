@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J11: Settings... (DeployEdit) opens the profile's dialog in edit mode on the profile. */
+/** Settings... (DeployEdit) opens the profile's dialog in edit mode on the profile. */
 class JxdEJBDeployTargetPanelTest
 {
   @TempDir

@@ -19,7 +19,7 @@ import oracle.jdeveloper.deploy.ejb.EjbProfile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J5: a new "EJB Session Beans" profile from the gallery through JxdEjbWizard. */
+/** A new "EJB Session Beans" profile from the gallery through JxdEjbWizard. */
 class JxdEjbProfileDtTest
 {
   @TempDir

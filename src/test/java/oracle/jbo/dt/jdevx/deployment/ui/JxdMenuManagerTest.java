@@ -11,7 +11,7 @@ import oracle.jdeveloper.deploy.dt.DeploymentProfiles;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J21 and J9: deploy the project from the menu manager, and its deploy menu on the project node. */
+/** Deploy the project from the menu manager, and its deploy menu on the project node. */
 class JxdMenuManagerTest
 {
   @TempDir

@@ -9,7 +9,7 @@ import oracle.jbo.dt.jdevx.deployment.SampleWorkspace;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J13: the menus of a Simple Archive Files profile. */
+/** The menus of a Simple Archive Files profile. */
 class JxdProfileDtTest
 {
   @TempDir

@@ -10,7 +10,7 @@ import oracle.jbo.dt.jdevx.deployment.SampleWorkspace;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J10: runtime deployment (JxdRuntimeDeployAddin.invoke -> JxdRuntimeWizard). */
+/** Runtime deployment (JxdRuntimeDeployAddin.invoke -> JxdRuntimeWizard). */
 class JxdRuntimeDeployAddinTest
 {
   @TempDir

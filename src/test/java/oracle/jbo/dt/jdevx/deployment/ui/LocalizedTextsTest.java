@@ -13,7 +13,7 @@ import oracle.jbo.dt.jdevx.deployment.SampleWorkspace;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J22: the IDE's locale (the JVM's user.language setting) picks the extension's texts. */
+/** The IDE's locale (the JVM's user.language setting) picks the extension's texts. */
 class LocalizedTextsTest
 {
   @Test

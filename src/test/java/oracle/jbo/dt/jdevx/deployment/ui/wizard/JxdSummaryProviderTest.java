@@ -19,7 +19,7 @@ import oracle.jdeveloper.deploy.dt.wizard.spi.DeployActionsToolkit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J20: the deploy wizard's action and summary for business-components profiles. */
+/** The deploy wizard's action and summary for business-components profiles. */
 class JxdSummaryProviderTest
 {
   @Test
